@@ -1,0 +1,41 @@
+package me.proton.core.util.android.dagger;
+
+import android.content.Context;
+
+import dagger.internal.Provider;
+
+import kotlin.ResultKt;
+
+import me.proton.core.util.android.datetime.DurationFormat;
+
+/**
+ * No value is cached. Each get() fetches a Context from contextProvider and asks the module again
+ * for a DurationFormat.
+ */
+public final class CoreAndroidModule_Companion_ProvideDurationFormat$util_android_dagger_releaseFactory implements dagger.internal.Provider {
+    private final dagger.internal.Provider contextProvider;
+
+    /**
+     * The constructor is private, so create() is the only way to build this factory.
+     */
+    private CoreAndroidModule_Companion_ProvideDurationFormat$util_android_dagger_releaseFactory(dagger.internal.Provider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static CoreAndroidModule_Companion_ProvideDurationFormat$util_android_dagger_releaseFactory create(dagger.internal.Provider contextProvider) {
+        return new CoreAndroidModule_Companion_ProvideDurationFormat$util_android_dagger_releaseFactory(contextProvider);
+    }
+
+    public static DurationFormat provideDurationFormat$util_android_dagger_release(Context context) {
+        DurationFormat provideDurationFormat$util_android_dagger_release = CoreAndroidModule.Companion.provideDurationFormat$util_android_dagger_release(context);
+        ResultKt.checkNotNullFromProvides(provideDurationFormat$util_android_dagger_release);
+        return provideDurationFormat$util_android_dagger_release;
+    }
+
+    @Override
+    public DurationFormat get() {
+        // The provider is untyped, so it must supply a Context. Anything else fails here with
+        // ClassCastException.
+        return provideDurationFormat$util_android_dagger_release((Context) this.contextProvider.get());
+    }
+}

@@ -1,12 +1,11 @@
 package me.proton.android.pass.preferences;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 
 /**
  * Builder for AppUsage messages, starting from the given default instance.
  */
-public final class AppUsage$Builder extends GeneratedMessageLite$Builder {
+public final class AppUsage$Builder extends GeneratedMessageLite.Builder {
     public AppUsage$Builder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -1,11 +1,7 @@
 package me.proton.android.pass.preferences;
 
-import androidx.camera.camera2.internal.Camera2CameraImpl$$ExternalSyntheticOutline0;
-
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.Timestamp;
 
 public final class AppUsage extends GeneratedMessageLite {
@@ -17,8 +13,8 @@ public final class AppUsage extends GeneratedMessageLite {
     private Timestamp lastAppUsageDate_;
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(int methodToInvoke) {
-        switch (Camera2CameraImpl$$ExternalSyntheticOutline0.ordinal(methodToInvoke)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
             case 6: {
                 // Lazily create the parser, double-checked under the class lock
                 Parser parser = PARSER;
@@ -26,7 +22,7 @@ public final class AppUsage extends GeneratedMessageLite {
                     synchronized (AppUsage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -39,7 +35,7 @@ public final class AppUsage extends GeneratedMessageLite {
                 return null;
             case 2: {
                 Object[] objects = {"daysAppUsedInARow_", "lastAppUsageDate_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\t", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\t", objects);
             }
             case 3:
                 return new AppUsage();

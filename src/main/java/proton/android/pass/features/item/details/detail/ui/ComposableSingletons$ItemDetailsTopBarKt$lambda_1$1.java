@@ -1,7 +1,6 @@
 package proton.android.pass.features.item.details.detail.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,9 +18,8 @@ public final class ComposableSingletons$ItemDetailsTopBarKt$lambda_1$1 implement
         // Skipping happens only when the low two bits equal 2. For example, 6 & 3 is 2 and skips,
         // while 7 & 3 is 3 and does not.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
         }
         return Unit.INSTANCE;

@@ -1,0 +1,9 @@
+package proton.android.pass.domain
+
+/**
+ * How an [AutofillUrl] is matched against a page.
+ */
+enum class AutofillUrlMode {
+    Domain,
+    Exact
+}

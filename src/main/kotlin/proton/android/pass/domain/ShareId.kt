@@ -1,0 +1,7 @@
+package proton.android.pass.domain
+
+/**
+ * Identifier of a share.
+ */
+@JvmInline
+value class ShareId(val id: String)

@@ -4,14 +4,14 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 object PasskeyAllowedCredentialSerializer : GeneratedSerializer<PasskeyAllowedCredential> {
@@ -19,13 +19,11 @@ object PasskeyAllowedCredentialSerializer : GeneratedSerializer<PasskeyAllowedCr
      * Element order here fixes indices 0 and 1 used by deserialize and serialize. Both fields are
      * required.
      */
-    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor(
         "proton.android.pass.features.credentials.shared.passkeys.domain.PasskeyAllowedCredential",
-        this,
-        2,
-    ).also {
-        it.addElement("type", isOptional = false)
-        it.addElement("id", isOptional = false)
+    ) {
+        element("type", String.serializer().descriptor)
+        element("id", String.serializer().descriptor)
     }
 
     /**
@@ -48,7 +46,7 @@ object PasskeyAllowedCredentialSerializer : GeneratedSerializer<PasskeyAllowedCr
                 0 -> type = decoder.decodeStringElement(descriptor, 0)
                 1 -> id = decoder.decodeStringElement(descriptor, 1)
                 CompositeDecoder.DECODE_DONE -> done = true
-                else -> throw UnknownFieldException(index)
+                else -> throw SerializationException("Unknown index $index")
             }
         }
         decoder.endStructure(descriptor)

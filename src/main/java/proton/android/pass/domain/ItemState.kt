@@ -52,6 +52,6 @@ enum class ItemState {
          * Inverse of originalToTransformed: original 3 becomes 6 and maps back to 3; offsets 0 to
          * 2 pass through.
          */
-        override fun transformedToOriginal(offset: Int): Int = if (offset > 2) offset - 3 else offset
+        override fun transformedToOriginal(offset: Int): Int = if (offset > 2) (offset - 3).coerceAtLeast(3) else offset
     }
 }

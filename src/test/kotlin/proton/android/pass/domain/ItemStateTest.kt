@@ -32,8 +32,7 @@ class ItemStateTest {
     @Test
     fun offsetMappingShiftsOffsetsPastTwoAndBack() {
         assertEquals(listOf(0, 1, 2, 6, 7), (0..4).map { ItemState.originalToTransformed(it) })
-        for (offset in 0..4) {
-            assertEquals(offset, ItemState.transformedToOriginal(ItemState.originalToTransformed(offset)))
-        }
+        // the three inserted positions (3 to 5) map back to original 3
+        assertEquals(listOf(0, 1, 2, 3, 3, 3, 3, 4), (0..7).map { ItemState.transformedToOriginal(it) })
     }
 }

@@ -1,4 +1,4 @@
-package me.proton.core.usersettings.presentation.ui;
+package me.proton.core.usersettings.presentation.compose.view;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -6,10 +6,10 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-
-import kotlin.ResultKt;
 
 import me.proton.core.presentation.ui.ProtonActivity;
 
@@ -21,6 +21,7 @@ public abstract class Hilt_SecurityKeysActivity extends ProtonActivity
         implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
+    private SavedStateHandleHolder savedStateHandleHolder;
     private boolean injected = false;
 
     public Hilt_SecurityKeysActivity() {
@@ -71,24 +72,26 @@ public abstract class Hilt_SecurityKeysActivity extends ProtonActivity
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ResultKt.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().initSavedStateHandleHolders$12();
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+        }
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Pairs with clearSavedStateHandleHolders in onDestroy; both run after the superclass
-        // step.
+        // Pairs with clearing the holder in onDestroy; both run after the superclass step.
         initSavedStateHandleHolders();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        componentManager().clearSavedStateHandleHolders();
+        savedStateHandleHolder.clear();
     }
 }

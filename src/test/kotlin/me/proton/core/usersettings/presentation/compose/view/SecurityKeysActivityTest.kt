@@ -1,0 +1,79 @@
+package me.proton.core.usersettings.presentation.compose.view
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import me.proton.core.usersettings.presentation.compose.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import proton.android.pass.App
+
+/** Starts the app as Android does: the manifest's Application, then its launcher activity. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SecurityKeysActivityTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val activity: SecurityKeysActivity = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.let {
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(it.component!!.className) as Class<SecurityKeysActivity>
+        Robolectric.buildActivity(launcher, it).setup().get()
+    }
+
+    private val nodes: List<SemanticsNode>
+        get() {
+            val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+            return (content.getChildAt(0) as RootForTest).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        }
+
+    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+    private fun click(label: String) {
+        nodes.single { it.text() == label }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun launcherShowsSecurityKeysScreen() {
+        assertEquals(App::class.java, app.javaClass)
+        val texts = nodes.mapNotNull { it.text() }
+        println("Screen: " + texts.joinToString(" | "))
+        screenshot(activity.window.decorView)
+        assertEquals(listOf("Security keys", "Add security key", "Manage security keys"), texts)
+    }
+
+    @Test
+    fun actionsOpenTheirLinksInBrowser() {
+        click(activity.getString(R.string.add_security_key))
+        assertBrowserOpened(activity.getString(R.string.add_security_key_link))
+        click(activity.getString(R.string.manage_security_keys))
+        assertBrowserOpened(activity.getString(R.string.manage_security_keys_link))
+    }
+
+    private fun assertBrowserOpened(link: String) {
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(Uri.parse(link), intent.data)
+    }
+
+    private fun screenshot(view: View) {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target/security-keys.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 
-class ModelSerializationTest {
+class ModelsTest {
 
     @Test
     fun customFieldsRoundTripUnderTheirSerialNames() {

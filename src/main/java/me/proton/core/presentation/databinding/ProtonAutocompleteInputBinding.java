@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -39,13 +39,13 @@ public final class ProtonAutocompleteInputBinding implements ViewBinding {
      */
     public static ProtonAutocompleteInputBinding bind(View view) {
         int id = R.id.input;
-        AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) MathUtils.findChildViewById(view, id);
+        AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) ViewBindings.findChildViewById(view, id);
         if (autoCompleteTextView != null) {
             id = R.id.inputLayout;
-            TextInputLayout textInputLayout = (TextInputLayout) MathUtils.findChildViewById(view, id);
+            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
             if (textInputLayout != null) {
                 id = R.id.label;
-                TextView textView = (TextView) MathUtils.findChildViewById(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     return new ProtonAutocompleteInputBinding(view, autoCompleteTextView, textInputLayout, textView);
                 }

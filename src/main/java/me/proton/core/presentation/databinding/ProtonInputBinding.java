@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -40,13 +40,13 @@ public final class ProtonInputBinding implements ViewBinding {
     public static ProtonInputBinding bind(View view) {
         int id = R.id.input;
         // input must be a ProtonTextInputEditText, not just any edit text, or the cast fails.
-        ProtonTextInputEditText protonTextInputEditText = (ProtonTextInputEditText) MathUtils.findChildViewById(view, id);
+        ProtonTextInputEditText protonTextInputEditText = (ProtonTextInputEditText) ViewBindings.findChildViewById(view, id);
         if (protonTextInputEditText != null) {
             id = R.id.inputLayout;
-            TextInputLayout textInputLayout = (TextInputLayout) MathUtils.findChildViewById(view, id);
+            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
             if (textInputLayout != null) {
                 id = R.id.label;
-                TextView textView = (TextView) MathUtils.findChildViewById(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     return new ProtonInputBinding(view, protonTextInputEditText, textInputLayout, textView);
                 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.presentation.R;
@@ -27,7 +27,7 @@ public final class ProtonNavViewSectionHeaderBinding implements ViewBinding {
 
     public static ProtonNavViewSectionHeaderBinding bind(View view) {
         int id = R.id.header_title;
-        TextView textView = (TextView) MathUtils.findChildViewById(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             // Casting the root fails with ClassCastException if the view passed in is not a
             // ConstraintLayout.

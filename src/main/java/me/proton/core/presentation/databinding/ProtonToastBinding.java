@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.presentation.R;
@@ -27,7 +27,7 @@ public final class ProtonToastBinding implements ViewBinding {
 
     public static ProtonToastBinding bind(View view) {
         int id = R.id.textView;
-        TextView textView = (TextView) MathUtils.findChildViewById(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             // The root cast fails if bind receives anything other than a FrameLayout.
             return new ProtonToastBinding((FrameLayout) view, textView);

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -49,20 +49,20 @@ public final class ProtonWebviewActivityBinding implements ViewBinding {
      */
     public static ProtonWebviewActivityBinding bind(View view) {
         int id = R.id.appbar;
-        AppBarLayout appBarLayout = (AppBarLayout) MathUtils.findChildViewById(view, id);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, id);
         if (appBarLayout != null) {
             // The progress ID is not stored in id before this lookup. Without the else branch
             // below, a missing progress bar would be reported as appbar.
-            ProgressBar progressBar = (ProgressBar) MathUtils.findChildViewById(view, R.id.progress);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress);
             if (progressBar != null) {
                 id = R.id.scrollView;
-                ScrollView scrollView = (ScrollView) MathUtils.findChildViewById(view, id);
+                ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, id);
                 if (scrollView != null) {
                     id = R.id.toolbar;
-                    MaterialToolbar materialToolbar = (MaterialToolbar) MathUtils.findChildViewById(view, id);
+                    MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                     if (materialToolbar != null) {
                         id = R.id.webView;
-                        ProtonWebView protonWebView = (ProtonWebView) MathUtils.findChildViewById(view, id);
+                        ProtonWebView protonWebView = (ProtonWebView) ViewBindings.findChildViewById(view, id);
                         if (protonWebView != null) {
                             // The root cast requires the bound view to be a CoordinatorLayout,
                             // otherwise ClassCastException.

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.accountmanager.presentation.R;
@@ -102,13 +102,13 @@ public final class AccountActionBinding implements ViewBinding {
       id = R.id.account_action_icon;
       // A null result counts as the view being absent. A view of another class under this id fails
       // the cast instead.
-      ImageView accountActionIcon = (ImageView) MathUtils.findChildViewById(rootView, id);
+      ImageView accountActionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountActionIcon == null) {
         break missingId;
       }
 
       id = R.id.account_action_textview;
-      AppCompatTextView accountActionTextview = (AppCompatTextView) MathUtils.findChildViewById(rootView, id);
+      AppCompatTextView accountActionTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountActionTextview == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -96,7 +96,7 @@ public final class AccountListViewBinding implements ViewBinding {
       id = R.id.account_list_recyclerview;
       // A null lookup result is treated as absent. A non-RecyclerView under this id fails the cast
       // rather than the null check.
-      RecyclerView accountListRecyclerview = (RecyclerView) MathUtils.findChildViewById(rootView, id);
+      RecyclerView accountListRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (accountListRecyclerview == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.accountmanager.presentation.R;
@@ -106,7 +106,7 @@ public final class AccountPrimaryViewBinding implements ViewBinding {
     // absent breaks out with its id still in id, so later ones are never checked or reported.
     missingId: {
       id = R.id.account_email_textview;
-      TextView accountEmailTextview = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView accountEmailTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountEmailTextview == null) {
         break missingId;
       }
@@ -114,19 +114,19 @@ public final class AccountPrimaryViewBinding implements ViewBinding {
       id = R.id.account_expand_imageview;
       // This child must be an AppCompatImageView. Another view class under this id fails with
       // ClassCastException, not with the missing-view error.
-      AppCompatImageView accountExpandImageview = (AppCompatImageView) MathUtils.findChildViewById(rootView, id);
+      AppCompatImageView accountExpandImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountExpandImageview == null) {
         break missingId;
       }
 
       id = R.id.account_initials_textview;
-      TextView accountInitialsTextview = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView accountInitialsTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountInitialsTextview == null) {
         break missingId;
       }
 
       id = R.id.account_name_textview;
-      TextView accountNameTextview = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView accountNameTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountNameTextview == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.accountmanager.presentation.R;
@@ -94,7 +94,7 @@ public final class AccountSectionBinding implements ViewBinding {
     missingId: {
       id = R.id.account_section_textview;
       // A view of another class under this id fails the cast rather than the null check.
-      TextView accountSectionTextview = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView accountSectionTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountSectionTextview == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.accountmanager.presentation.R;
@@ -107,13 +107,13 @@ public final class AccountViewBinding implements ViewBinding {
     // this order, and the first absent child ends the block with its id kept in id.
     missingId: {
       id = R.id.account_email_textview;
-      TextView accountEmailTextview = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView accountEmailTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountEmailTextview == null) {
         break missingId;
       }
 
       id = R.id.account_initials_textview;
-      TextView accountInitialsTextview = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView accountInitialsTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountInitialsTextview == null) {
         break missingId;
       }
@@ -121,13 +121,13 @@ public final class AccountViewBinding implements ViewBinding {
       id = R.id.account_more_button;
       // This child must be an AppCompatImageButton. Another view class under this id throws
       // ClassCastException, not the missing-view error.
-      AppCompatImageButton accountMoreButton = (AppCompatImageButton) MathUtils.findChildViewById(rootView, id);
+      AppCompatImageButton accountMoreButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (accountMoreButton == null) {
         break missingId;
       }
 
       id = R.id.account_name_textview;
-      TextView accountNameTextview = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView accountNameTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountNameTextview == null) {
         break missingId;
       }

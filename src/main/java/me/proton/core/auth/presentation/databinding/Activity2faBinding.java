@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
@@ -103,67 +103,67 @@ public final class Activity2faBinding implements ViewBinding {
     // constructor.
     missingId: {
       id = R.id.authenticateButton;
-      ProtonProgressButton authenticateButton = (ProtonProgressButton) MathUtils.findChildViewById(rootView, id);
+      ProtonProgressButton authenticateButton = (ProtonProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (authenticateButton == null) {
         break missingId;
       }
 
       id = R.id.oneTimeCodeGroup;
-      LinearLayout oneTimeCodeGroup = (LinearLayout) MathUtils.findChildViewById(rootView, id);
+      LinearLayout oneTimeCodeGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (oneTimeCodeGroup == null) {
         break missingId;
       }
 
       id = R.id.recoveryCodeButton;
-      ProtonButton recoveryCodeButton = (ProtonButton) MathUtils.findChildViewById(rootView, id);
+      ProtonButton recoveryCodeButton = (ProtonButton) ViewBindings.findChildViewById(rootView, id);
       if (recoveryCodeButton == null) {
         break missingId;
       }
 
       id = R.id.scrollContent;
-      NestedScrollView scrollContent = (NestedScrollView) MathUtils.findChildViewById(rootView, id);
+      NestedScrollView scrollContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = R.id.secondFactorInput;
-      ProtonInput secondFactorInput = (ProtonInput) MathUtils.findChildViewById(rootView, id);
+      ProtonInput secondFactorInput = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
       if (secondFactorInput == null) {
         break missingId;
       }
 
       id = R.id.securityKeyGroup;
-      LinearLayout securityKeyGroup = (LinearLayout) MathUtils.findChildViewById(rootView, id);
+      LinearLayout securityKeyGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (securityKeyGroup == null) {
         break missingId;
       }
 
       id = R.id.securityKeyText;
-      TextView securityKeyText = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView securityKeyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (securityKeyText == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      TextView subtitleText = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) MathUtils.findChildViewById(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) MathUtils.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -81,7 +81,7 @@ public final class ActivityAuthHelpBinding implements ViewBinding {
       id = R.id.helpOptionCustomerSupport;
       // Found as a plain View because it is an included layout; its own children are bound by the
       // nested binding.
-      View helpOptionCustomerSupport = MathUtils.findChildViewById(rootView, id);
+      View helpOptionCustomerSupport = ViewBindings.findChildViewById(rootView, id);
       if (helpOptionCustomerSupport == null) {
         break missingId;
       }
@@ -90,41 +90,41 @@ public final class ActivityAuthHelpBinding implements ViewBinding {
       ContentHelpItemCustomerSupportBinding binding_helpOptionCustomerSupport = ContentHelpItemCustomerSupportBinding.bind(helpOptionCustomerSupport);
 
       id = R.id.helpOptionForgotPassword;
-      View helpOptionForgotPassword = MathUtils.findChildViewById(rootView, id);
+      View helpOptionForgotPassword = ViewBindings.findChildViewById(rootView, id);
       if (helpOptionForgotPassword == null) {
         break missingId;
       }
       ContentHelpItemForgotPasswordBinding binding_helpOptionForgotPassword = ContentHelpItemForgotPasswordBinding.bind(helpOptionForgotPassword);
 
       id = R.id.helpOptionForgotUsername;
-      View helpOptionForgotUsername = MathUtils.findChildViewById(rootView, id);
+      View helpOptionForgotUsername = ViewBindings.findChildViewById(rootView, id);
       if (helpOptionForgotUsername == null) {
         break missingId;
       }
       ContentHelpItemForgotUsernameBinding binding_helpOptionForgotUsername = ContentHelpItemForgotUsernameBinding.bind(helpOptionForgotUsername);
 
       id = R.id.helpOptionOtherIssues;
-      View helpOptionOtherIssues = MathUtils.findChildViewById(rootView, id);
+      View helpOptionOtherIssues = ViewBindings.findChildViewById(rootView, id);
       if (helpOptionOtherIssues == null) {
         break missingId;
       }
       ContentHelpItemOtherIssuesBinding binding_helpOptionOtherIssues = ContentHelpItemOtherIssuesBinding.bind(helpOptionOtherIssues);
 
       id = R.id.helpOptionSignInWithQrCode;
-      View helpOptionSignInWithQrCode = MathUtils.findChildViewById(rootView, id);
+      View helpOptionSignInWithQrCode = ViewBindings.findChildViewById(rootView, id);
       if (helpOptionSignInWithQrCode == null) {
         break missingId;
       }
       ContentHelpItemSignInWithQrCodeBinding binding_helpOptionSignInWithQrCode = ContentHelpItemSignInWithQrCodeBinding.bind(helpOptionSignInWithQrCode);
 
       id = R.id.title;
-      TextView title = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) MathUtils.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

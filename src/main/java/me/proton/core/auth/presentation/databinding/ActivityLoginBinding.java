@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
@@ -109,55 +109,55 @@ public final class ActivityLoginBinding implements ViewBinding {
     missingId: {
       id = R.id.blockingHelpButton;
       // A null result means the layout has no view with this id, and the lookup stops at once.
-      ProtonButton blockingHelpButton = (ProtonButton) MathUtils.findChildViewById(rootView, id);
+      ProtonButton blockingHelpButton = (ProtonButton) ViewBindings.findChildViewById(rootView, id);
       if (blockingHelpButton == null) {
         break missingId;
       }
 
       id = R.id.passwordInput;
-      ProtonInput passwordInput = (ProtonInput) MathUtils.findChildViewById(rootView, id);
+      ProtonInput passwordInput = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
       if (passwordInput == null) {
         break missingId;
       }
 
       id = R.id.scrollContent;
-      NestedScrollView scrollContent = (NestedScrollView) MathUtils.findChildViewById(rootView, id);
+      NestedScrollView scrollContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = R.id.signInButton;
-      ProtonProgressButton signInButton = (ProtonProgressButton) MathUtils.findChildViewById(rootView, id);
+      ProtonProgressButton signInButton = (ProtonProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (signInButton == null) {
         break missingId;
       }
 
       id = R.id.signInWithSsoButton;
-      ProtonButton signInWithSsoButton = (ProtonButton) MathUtils.findChildViewById(rootView, id);
+      ProtonButton signInWithSsoButton = (ProtonButton) ViewBindings.findChildViewById(rootView, id);
       if (signInWithSsoButton == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      TextView subtitleText = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) MathUtils.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.usernameInput;
-      ProtonMetadataInput usernameInput = (ProtonMetadataInput) MathUtils.findChildViewById(rootView, id);
+      ProtonMetadataInput usernameInput = (ProtonMetadataInput) ViewBindings.findChildViewById(rootView, id);
       if (usernameInput == null) {
         break missingId;
       }

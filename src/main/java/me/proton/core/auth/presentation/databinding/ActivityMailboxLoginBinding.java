@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
@@ -92,37 +92,37 @@ public final class ActivityMailboxLoginBinding implements ViewBinding {
     // The lookup order sets which id is reported when several views are absent.
     missingId: {
       id = R.id.forgotPasswordButton;
-      ProtonButton forgotPasswordButton = (ProtonButton) MathUtils.findChildViewById(rootView, id);
+      ProtonButton forgotPasswordButton = (ProtonButton) ViewBindings.findChildViewById(rootView, id);
       if (forgotPasswordButton == null) {
         break missingId;
       }
 
       id = R.id.mailboxPasswordInput;
-      ProtonInput mailboxPasswordInput = (ProtonInput) MathUtils.findChildViewById(rootView, id);
+      ProtonInput mailboxPasswordInput = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
       if (mailboxPasswordInput == null) {
         break missingId;
       }
 
       id = R.id.scrollContent;
-      NestedScrollView scrollContent = (NestedScrollView) MathUtils.findChildViewById(rootView, id);
+      NestedScrollView scrollContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) MathUtils.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.unlockButton;
-      ProtonProgressButton unlockButton = (ProtonProgressButton) MathUtils.findChildViewById(rootView, id);
+      ProtonProgressButton unlockButton = (ProtonProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (unlockButton == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
@@ -90,37 +90,37 @@ public final class Dialog2faInputBinding implements ViewBinding {
       id = R.id.oneTimeCodeGroup;
       // The variable's declared type is checked on assignment. A view of another class under this
       // ID throws ClassCastException instead of being reported missing.
-      LinearLayout oneTimeCodeGroup = MathUtils.findChildViewById(rootView, id);
+      LinearLayout oneTimeCodeGroup = ViewBindings.findChildViewById(rootView, id);
       if (oneTimeCodeGroup == null) {
         break missingId;
       }
 
       id = R.id.progressLayout;
-      FrameLayout progressLayout = MathUtils.findChildViewById(rootView, id);
+      FrameLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = R.id.securityKeyGroup;
-      LinearLayout securityKeyGroup = MathUtils.findChildViewById(rootView, id);
+      LinearLayout securityKeyGroup = ViewBindings.findChildViewById(rootView, id);
       if (securityKeyGroup == null) {
         break missingId;
       }
 
       id = R.id.securityKeyText;
-      TextView securityKeyText = MathUtils.findChildViewById(rootView, id);
+      TextView securityKeyText = ViewBindings.findChildViewById(rootView, id);
       if (securityKeyText == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = MathUtils.findChildViewById(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.twoFA;
-      ProtonInput twoFA = MathUtils.findChildViewById(rootView, id);
+      ProtonInput twoFA = ViewBindings.findChildViewById(rootView, id);
       if (twoFA == null) {
         break missingId;
       }

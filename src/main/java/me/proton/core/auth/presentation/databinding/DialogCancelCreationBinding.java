@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.auth.presentation.R;
@@ -66,13 +66,13 @@ public final class DialogCancelCreationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cancelButton;
-      ProtonButton cancelButton = MathUtils.findChildViewById(rootView, id);
+      ProtonButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.continueButton;
-      ProtonButton continueButton = MathUtils.findChildViewById(rootView, id);
+      ProtonButton continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
@@ -106,31 +106,31 @@ public final class DialogConfirmPasswordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cancelButton;
-      ProtonButton cancelButton = MathUtils.findChildViewById(rootView, id);
+      ProtonButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.enterButton;
-      ProtonProgressButton enterButton = MathUtils.findChildViewById(rootView, id);
+      ProtonProgressButton enterButton = ViewBindings.findChildViewById(rootView, id);
       if (enterButton == null) {
         break missingId;
       }
 
       id = R.id.oneTimeCodeContainer;
-      FrameLayout oneTimeCodeContainer = MathUtils.findChildViewById(rootView, id);
+      FrameLayout oneTimeCodeContainer = ViewBindings.findChildViewById(rootView, id);
       if (oneTimeCodeContainer == null) {
         break missingId;
       }
 
       id = R.id.password;
-      ProtonInput password = MathUtils.findChildViewById(rootView, id);
+      ProtonInput password = ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }
 
       id = R.id.securityKeyContainer;
-      LinearLayout securityKeyContainer = MathUtils.findChildViewById(rootView, id);
+      LinearLayout securityKeyContainer = ViewBindings.findChildViewById(rootView, id);
       if (securityKeyContainer == null) {
         break missingId;
       }
@@ -138,13 +138,13 @@ public final class DialogConfirmPasswordBinding implements ViewBinding {
       // This ID is snake_case while the field is camelCase; renaming either side must keep the
       // pair matched.
       id = R.id.security_key_info;
-      TextView securityKeyInfo = MathUtils.findChildViewById(rootView, id);
+      TextView securityKeyInfo = ViewBindings.findChildViewById(rootView, id);
       if (securityKeyInfo == null) {
         break missingId;
       }
 
       id = R.id.twoFA;
-      ProtonInput twoFA = MathUtils.findChildViewById(rootView, id);
+      ProtonInput twoFA = ViewBindings.findChildViewById(rootView, id);
       if (twoFA == null) {
         break missingId;
       }
@@ -152,13 +152,13 @@ public final class DialogConfirmPasswordBinding implements ViewBinding {
       id = R.id.twoFaContainer;
       // Nested ConstraintLayout: the lookup searches under rootView for this ID and gives this
       // field, separate from the root itself.
-      ConstraintLayout twoFaContainer = MathUtils.findChildViewById(rootView, id);
+      ConstraintLayout twoFaContainer = ViewBindings.findChildViewById(rootView, id);
       if (twoFaContainer == null) {
         break missingId;
       }
 
       id = R.id.twoFaTabs;
-      TabLayout twoFaTabs = MathUtils.findChildViewById(rootView, id);
+      TabLayout twoFaTabs = ViewBindings.findChildViewById(rootView, id);
       if (twoFaTabs == null) {
         break missingId;
       }

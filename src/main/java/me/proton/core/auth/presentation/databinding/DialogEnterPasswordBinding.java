@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.auth.presentation.R;
@@ -62,7 +62,7 @@ public final class DialogEnterPasswordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.password;
-      ProtonInput password = MathUtils.findChildViewById(rootView, id);
+      ProtonInput password = ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.auth.presentation.R;
@@ -87,7 +87,7 @@ public final class FragmentAddAccountBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.footer;
-      ImageView footer = MathUtils.findChildViewById(rootView, id);
+      ImageView footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
@@ -95,31 +95,31 @@ public final class FragmentAddAccountBinding implements ViewBinding {
       // The Guideline is looked up like any view, so the layout must keep a view with this ID or
       // binding fails.
       id = R.id.guide_header;
-      Guideline guideHeader = MathUtils.findChildViewById(rootView, id);
+      Guideline guideHeader = ViewBindings.findChildViewById(rootView, id);
       if (guideHeader == null) {
         break missingId;
       }
 
       id = R.id.logo_text;
-      ImageView logoText = MathUtils.findChildViewById(rootView, id);
+      ImageView logoText = ViewBindings.findChildViewById(rootView, id);
       if (logoText == null) {
         break missingId;
       }
 
       id = R.id.sign_in;
-      ProtonButton signIn = MathUtils.findChildViewById(rootView, id);
+      ProtonButton signIn = ViewBindings.findChildViewById(rootView, id);
       if (signIn == null) {
         break missingId;
       }
 
       id = R.id.sign_up;
-      ProtonButton signUp = MathUtils.findChildViewById(rootView, id);
+      ProtonButton signUp = ViewBindings.findChildViewById(rootView, id);
       if (signUp == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = MathUtils.findChildViewById(rootView, id);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }

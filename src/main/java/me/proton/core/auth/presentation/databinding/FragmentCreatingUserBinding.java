@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -76,19 +76,19 @@ public final class FragmentCreatingUserBinding implements ViewBinding {
       id = R.id.lottieProgress;
       // The assignment checks the type, so a lottieProgress that is not a LottieAnimationView
       // throws ClassCastException rather than a missing-view error.
-      LottieAnimationView lottieProgress = MathUtils.findChildViewById(rootView, id);
+      LottieAnimationView lottieProgress = ViewBindings.findChildViewById(rootView, id);
       if (lottieProgress == null) {
         break missingId;
       }
 
       id = R.id.lottieTitleText;
-      TextView lottieTitleText = MathUtils.findChildViewById(rootView, id);
+      TextView lottieTitleText = ViewBindings.findChildViewById(rootView, id);
       if (lottieTitleText == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      TextView subtitleText = MathUtils.findChildViewById(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

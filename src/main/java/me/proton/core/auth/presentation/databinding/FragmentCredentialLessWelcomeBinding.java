@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.auth.presentation.R;
@@ -88,7 +88,7 @@ public final class FragmentCredentialLessWelcomeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.globe_image;
-      ImageView globeImage = MathUtils.findChildViewById(rootView, id);
+      ImageView globeImage = ViewBindings.findChildViewById(rootView, id);
       if (globeImage == null) {
         break missingId;
       }
@@ -96,13 +96,13 @@ public final class FragmentCredentialLessWelcomeBinding implements ViewBinding {
       id = R.id.no_logs_button;
       // The declared type is CardView, so the view under no_logs_button must be a CardView even
       // though the field reads as a button.
-      CardView noLogsButton = MathUtils.findChildViewById(rootView, id);
+      CardView noLogsButton = ViewBindings.findChildViewById(rootView, id);
       if (noLogsButton == null) {
         break missingId;
       }
 
       id = R.id.sign_in;
-      ProtonButton signIn = MathUtils.findChildViewById(rootView, id);
+      ProtonButton signIn = ViewBindings.findChildViewById(rootView, id);
       if (signIn == null) {
         break missingId;
       }
@@ -110,19 +110,19 @@ public final class FragmentCredentialLessWelcomeBinding implements ViewBinding {
       id = R.id.sign_in_guest;
       // sign_in_guest must be a ProtonProgressButton, while sign_in and sign_up are plain
       // ProtonButtons. Swapping classes in the layout breaks the assignment.
-      ProtonProgressButton signInGuest = MathUtils.findChildViewById(rootView, id);
+      ProtonProgressButton signInGuest = ViewBindings.findChildViewById(rootView, id);
       if (signInGuest == null) {
         break missingId;
       }
 
       id = R.id.sign_up;
-      ProtonButton signUp = MathUtils.findChildViewById(rootView, id);
+      ProtonButton signUp = ViewBindings.findChildViewById(rootView, id);
       if (signUp == null) {
         break missingId;
       }
 
       id = R.id.terms;
-      TextView terms = MathUtils.findChildViewById(rootView, id);
+      TextView terms = ViewBindings.findChildViewById(rootView, id);
       if (terms == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.auth.presentation.R;
@@ -60,7 +60,7 @@ public final class FragmentRecoveryEmailBinding implements ViewBinding {
     // A null lookup for email jumps to the throw. There is no fallback and no partial binding.
     missingId: {
       id = R.id.email;
-      ProtonMetadataInput email = (ProtonMetadataInput) MathUtils.findChildViewById(rootView, id);
+      ProtonMetadataInput email = (ProtonMetadataInput) ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }

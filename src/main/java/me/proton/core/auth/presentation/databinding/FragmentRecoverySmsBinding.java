@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.auth.presentation.R;
@@ -70,13 +70,13 @@ public final class FragmentRecoverySmsBinding implements ViewBinding {
     // phone absent, only header is reported.
     missingId: {
       id = R.id.header;
-      TextView header = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.phone;
-      ProtonMetadataInput phone = (ProtonMetadataInput) MathUtils.findChildViewById(rootView, id);
+      ProtonMetadataInput phone = (ProtonMetadataInput) ViewBindings.findChildViewById(rootView, id);
       if (phone == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class FragmentRecoverySmsBinding implements ViewBinding {
       // reported under the resource name.
       id = R.id.phone_country;
       ProtonAutoCompleteInput phoneCountry =
-          (ProtonAutoCompleteInput) MathUtils.findChildViewById(rootView, id);
+          (ProtonAutoCompleteInput) ViewBindings.findChildViewById(rootView, id);
       if (phoneCountry == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
@@ -108,31 +108,31 @@ public final class FragmentSignupChooseExternalEmailBinding implements ViewBindi
       id = R.id.emailInput;
       // Each cast throws ClassCastException if the view with that id has another type. Only a null
       // result is routed through the label.
-      ProtonMetadataInput emailInput = (ProtonMetadataInput) MathUtils.findChildViewById(rootView, id);
+      ProtonMetadataInput emailInput = (ProtonMetadataInput) ViewBindings.findChildViewById(rootView, id);
       if (emailInput == null) {
         break missingId;
       }
 
       id = R.id.footnoteText;
-      TextView footnoteText = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView footnoteText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (footnoteText == null) {
         break missingId;
       }
 
       id = R.id.logoImage;
-      ImageView logoImage = (ImageView) MathUtils.findChildViewById(rootView, id);
+      ImageView logoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
       id = R.id.nextButton;
-      ProtonProgressButton nextButton = (ProtonProgressButton) MathUtils.findChildViewById(rootView, id);
+      ProtonProgressButton nextButton = (ProtonProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.scrollContent;
-      NestedScrollView scrollContent = (NestedScrollView) MathUtils.findChildViewById(rootView, id);
+      NestedScrollView scrollContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
@@ -140,25 +140,25 @@ public final class FragmentSignupChooseExternalEmailBinding implements ViewBindi
       id = R.id.separatorView;
       // separatorView is bound as a plain View with no cast, so any view type under this id is
       // accepted.
-      View separatorView = MathUtils.findChildViewById(rootView, id);
+      View separatorView = ViewBindings.findChildViewById(rootView, id);
       if (separatorView == null) {
         break missingId;
       }
 
       id = R.id.switchButton;
-      ProtonButton switchButton = (ProtonButton) MathUtils.findChildViewById(rootView, id);
+      ProtonButton switchButton = (ProtonButton) ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) MathUtils.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
@@ -101,19 +101,19 @@ public final class FragmentSignupChoosePasswordBinding implements ViewBinding {
       id = R.id.confirmPasswordInput;
       // confirmPasswordInput and passwordInput share the type ProtonInput. A layout that swaps
       // their ids still binds without any error, with the fields pointing at each other's views.
-      ProtonInput confirmPasswordInput = (ProtonInput) MathUtils.findChildViewById(rootView, id);
+      ProtonInput confirmPasswordInput = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
       if (confirmPasswordInput == null) {
         break missingId;
       }
 
       id = R.id.nextButton;
-      ProtonProgressButton nextButton = (ProtonProgressButton) MathUtils.findChildViewById(rootView, id);
+      ProtonProgressButton nextButton = (ProtonProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.passwordInput;
-      ProtonInput passwordInput = (ProtonInput) MathUtils.findChildViewById(rootView, id);
+      ProtonInput passwordInput = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
       if (passwordInput == null) {
         break missingId;
       }
@@ -121,31 +121,31 @@ public final class FragmentSignupChoosePasswordBinding implements ViewBinding {
       // The resource is named password_policies while the field is passwordPolicies. It must be a
       // ComposeView, or the cast throws ClassCastException.
       id = R.id.password_policies;
-      ComposeView passwordPolicies = (ComposeView) MathUtils.findChildViewById(rootView, id);
+      ComposeView passwordPolicies = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (passwordPolicies == null) {
         break missingId;
       }
 
       id = R.id.scrollContent;
-      NestedScrollView scrollContent = (NestedScrollView) MathUtils.findChildViewById(rootView, id);
+      NestedScrollView scrollContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = R.id.terms;
-      TextView terms = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView terms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (terms == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) MathUtils.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.auth.presentation.R;
@@ -77,25 +77,25 @@ public final class FragmentSignupFinishedBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.congratsView;
-      ImageView congratsView = (ImageView) MathUtils.findChildViewById(rootView, id);
+      ImageView congratsView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (congratsView == null) {
         break missingId;
       }
 
       id = R.id.startUsingProton;
-      ProtonButton startUsingProton = (ProtonButton) MathUtils.findChildViewById(rootView, id);
+      ProtonButton startUsingProton = (ProtonButton) ViewBindings.findChildViewById(rootView, id);
       if (startUsingProton == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      TextView subtitleText = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
@@ -98,43 +98,43 @@ public final class FragmentSignupRecoveryBinding implements ViewBinding {
       // view's class fails with ClassCastException, not with the missing-ID error.
       id = R.id.fragmentOptionsContainer;
       FragmentContainerView fragmentOptionsContainer =
-          (FragmentContainerView) MathUtils.findChildViewById(rootView, id);
+          (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOptionsContainer == null) {
         break missingId;
       }
 
       id = R.id.next;
-      ProtonProgressButton next = (ProtonProgressButton) MathUtils.findChildViewById(rootView, id);
+      ProtonProgressButton next = (ProtonProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.recoveryInstructions;
-      TextView recoveryInstructions = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView recoveryInstructions = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recoveryInstructions == null) {
         break missingId;
       }
 
       id = R.id.recoveryOptions;
-      TabLayout recoveryOptions = (TabLayout) MathUtils.findChildViewById(rootView, id);
+      TabLayout recoveryOptions = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (recoveryOptions == null) {
         break missingId;
       }
 
       id = R.id.scrollContent;
-      NestedScrollView scrollContent = (NestedScrollView) MathUtils.findChildViewById(rootView, id);
+      NestedScrollView scrollContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      ProtonMaterialToolbar toolbar = (ProtonMaterialToolbar) MathUtils.findChildViewById(rootView, id);
+      ProtonMaterialToolbar toolbar = (ProtonMaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -64,19 +64,19 @@ public final class ProtonMetadataInputBinding implements ViewBinding {
     // exception reports its resource name.
     missingId: {
       id = R.id.input;
-      ProtonCopyPasteEditText input = (ProtonCopyPasteEditText) MathUtils.findChildViewById(rootView, id);
+      ProtonCopyPasteEditText input = (ProtonCopyPasteEditText) ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
       id = R.id.inputLayout;
-      TextInputLayout inputLayout = (TextInputLayout) MathUtils.findChildViewById(rootView, id);
+      TextInputLayout inputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
       id = R.id.label;
-      TextView label = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -76,25 +76,25 @@ public final class FragmentCountryPickerBinding implements ViewBinding {
     // the first missing view by resource name.
     missingId: {
       id = R.id.closeButton;
-      ProtonNavigationButton closeButton = (ProtonNavigationButton) MathUtils.findChildViewById(rootView, id);
+      ProtonNavigationButton closeButton = (ProtonNavigationButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.countriesList;
-      RecyclerView countriesList = (RecyclerView) MathUtils.findChildViewById(rootView, id);
+      RecyclerView countriesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (countriesList == null) {
         break missingId;
       }
 
       id = R.id.filterEditText;
-      SearchView filterEditText = (SearchView) MathUtils.findChildViewById(rootView, id);
+      SearchView filterEditText = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (filterEditText == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) MathUtils.findChildViewById(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

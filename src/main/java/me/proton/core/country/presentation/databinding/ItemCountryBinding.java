@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.country.presentation.R;
@@ -68,19 +68,19 @@ public final class ItemCountryBinding implements ViewBinding {
     // exception message names.
     missingId: {
       id = R.id.callingCodeText;
-      TextView callingCodeText = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView callingCodeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callingCodeText == null) {
         break missingId;
       }
 
       id = R.id.flag;
-      ImageView flag = (ImageView) MathUtils.findChildViewById(rootView, id);
+      ImageView flag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (flag == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

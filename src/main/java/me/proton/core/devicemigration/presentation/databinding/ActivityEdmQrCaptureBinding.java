@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
@@ -72,19 +72,19 @@ public final class ActivityEdmQrCaptureBinding implements ViewBinding {
     // Lookups stop at the first miss.
     missingId: {
       id = R.id.close_button;
-      ProtonNavigationButton closeButton = (ProtonNavigationButton) MathUtils.findChildViewById(rootView, id);
+      ProtonNavigationButton closeButton = (ProtonNavigationButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.enter_code_button;
-      ProtonButton enterCodeButton = (ProtonButton) MathUtils.findChildViewById(rootView, id);
+      ProtonButton enterCodeButton = (ProtonButton) ViewBindings.findChildViewById(rootView, id);
       if (enterCodeButton == null) {
         break missingId;
       }
 
       id = R.id.zxing_barcode_scanner;
-      DecoratedBarcodeView zxingBarcodeScanner = (DecoratedBarcodeView) MathUtils.findChildViewById(rootView, id);
+      DecoratedBarcodeView zxingBarcodeScanner = (DecoratedBarcodeView) ViewBindings.findChildViewById(rootView, id);
       if (zxingBarcodeScanner == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.journeyapps.barcodescanner.BarcodeView;
@@ -67,19 +67,19 @@ public final class EdmQrScannerBinding implements ViewBinding {
     // are not checked.
     missingId: {
       id = R.id.zxing_barcode_surface;
-      BarcodeView zxingBarcodeSurface = (BarcodeView) MathUtils.findChildViewById(rootView, id);
+      BarcodeView zxingBarcodeSurface = (BarcodeView) ViewBindings.findChildViewById(rootView, id);
       if (zxingBarcodeSurface == null) {
         break missingId;
       }
 
       id = R.id.zxing_status_view;
-      TextView zxingStatusView = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView zxingStatusView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zxingStatusView == null) {
         break missingId;
       }
 
       id = R.id.zxing_viewfinder_view;
-      EdmViewfinderView zxingViewfinderView = (EdmViewfinderView) MathUtils.findChildViewById(rootView, id);
+      EdmViewfinderView zxingViewfinderView = (EdmViewfinderView) ViewBindings.findChildViewById(rootView, id);
       if (zxingViewfinderView == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.humanverification.presentation.R;
@@ -76,13 +76,13 @@ public final class ContentHumanVerificationHelpManualBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.icon;
-      AppCompatImageButton icon = (AppCompatImageButton) MathUtils.findChildViewById(rootView, id);
+      AppCompatImageButton icon = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.manualVerificationDescription;
-      TextView manualVerificationDescription = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView manualVerificationDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (manualVerificationDescription == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class ContentHumanVerificationHelpManualBinding implements ViewBind
       ConstraintLayout manualVerificationLayout = (ConstraintLayout) rootView;
 
       id = R.id.manualVerificationTitle;
-      TextView manualVerificationTitle = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView manualVerificationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (manualVerificationTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.humanverification.presentation.R;
@@ -77,19 +77,19 @@ public final class ContentHumanVerificationHelpWebBinding implements ViewBinding
       ConstraintLayout helpLayout = (ConstraintLayout) rootView;
 
       id = R.id.icon;
-      AppCompatImageButton icon = (AppCompatImageButton) MathUtils.findChildViewById(rootView, id);
+      AppCompatImageButton icon = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.websiteVerificationDescription;
-      TextView websiteVerificationDescription = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView websiteVerificationDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (websiteVerificationDescription == null) {
         break missingId;
       }
 
       id = R.id.websiteVerificationTitle;
-      TextView websiteVerificationTitle = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView websiteVerificationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (websiteVerificationTitle == null) {
         break missingId;
       }

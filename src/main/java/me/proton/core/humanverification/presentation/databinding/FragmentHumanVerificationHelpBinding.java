@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -75,13 +75,13 @@ public final class FragmentHumanVerificationHelpBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.helpSubtitle;
-      TextView helpSubtitle = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView helpSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (helpSubtitle == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) MathUtils.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -90,14 +90,14 @@ public final class FragmentHumanVerificationHelpBinding implements ViewBinding {
       // The view found under verificationHelp is handed whole to
       // ContentHumanVerificationHelpWebBinding.bind. A missing child inside it is reported by that
       // bind under the child's own id.
-      View verificationHelp = MathUtils.findChildViewById(rootView, id);
+      View verificationHelp = ViewBindings.findChildViewById(rootView, id);
       if (verificationHelp == null) {
         break missingId;
       }
       ContentHumanVerificationHelpWebBinding binding_verificationHelp = ContentHumanVerificationHelpWebBinding.bind(verificationHelp);
 
       id = R.id.verificationManual;
-      View verificationManual = MathUtils.findChildViewById(rootView, id);
+      View verificationManual = ViewBindings.findChildViewById(rootView, id);
       if (verificationManual == null) {
         break missingId;
       }

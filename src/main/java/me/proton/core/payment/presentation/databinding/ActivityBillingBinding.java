@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -44,19 +44,19 @@ public final class ActivityBillingBinding implements ViewBinding {
      */
     public static ActivityBillingBinding bind(View view) {
         int id = R.id.fragment_container;
-        FrameLayout frameLayout = (FrameLayout) MathUtils.findChildViewById(view, R.id.fragment_container);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fragment_container);
         if (frameLayout != null) {
             id = R.id.gPayButton;
-            ProtonProgressButton protonProgressButton = (ProtonProgressButton) MathUtils.findChildViewById(view, R.id.gPayButton);
+            ProtonProgressButton protonProgressButton = (ProtonProgressButton) ViewBindings.findChildViewById(view, R.id.gPayButton);
             if (protonProgressButton != null) {
                 id = R.id.nextPaymentProviderButton;
-                ProtonButton protonButton = (ProtonButton) MathUtils.findChildViewById(view, R.id.nextPaymentProviderButton);
+                ProtonButton protonButton = (ProtonButton) ViewBindings.findChildViewById(view, R.id.nextPaymentProviderButton);
                 if (protonButton != null) {
                     id = R.id.payButton;
-                    ProtonProgressButton protonProgressButton2 = (ProtonProgressButton) MathUtils.findChildViewById(view, R.id.payButton);
+                    ProtonProgressButton protonProgressButton2 = (ProtonProgressButton) ViewBindings.findChildViewById(view, R.id.payButton);
                     if (protonProgressButton2 != null) {
                         id = R.id.toolbar;
-                        MaterialToolbar materialToolbar = (MaterialToolbar) MathUtils.findChildViewById(view, R.id.toolbar);
+                        MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                         if (materialToolbar != null) {
                             // The root must itself be a CoordinatorLayout, otherwise this cast
                             // throws ClassCastException after all five children were found.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -60,37 +60,37 @@ public final class ActivityPaymentOptionsBinding implements ViewBinding {
      */
     public static ActivityPaymentOptionsBinding bind(View view) {
         int id = R.id.addCreditCardButton;
-        ProtonButton protonButton = (ProtonButton) MathUtils.findChildViewById(view, R.id.addCreditCardButton);
+        ProtonButton protonButton = (ProtonButton) ViewBindings.findChildViewById(view, R.id.addCreditCardButton);
         if (protonButton != null) {
             id = R.id.payButton;
-            ProtonProgressButton protonProgressButton = (ProtonProgressButton) MathUtils.findChildViewById(view, R.id.payButton);
+            ProtonProgressButton protonProgressButton = (ProtonProgressButton) ViewBindings.findChildViewById(view, R.id.payButton);
             if (protonProgressButton != null) {
                 id = R.id.paymentMethodsList;
-                RecyclerView recyclerView = (RecyclerView) MathUtils.findChildViewById(view, R.id.paymentMethodsList);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.paymentMethodsList);
                 if (recyclerView != null) {
                     id = R.id.paymentOptionsDetails;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) MathUtils.findChildViewById(view, R.id.paymentOptionsDetails);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.paymentOptionsDetails);
                     if (constraintLayout != null) {
                         id = R.id.paymentOptionsIap;
                         // The three TextView lookups each cast to TextView. A view with one of
                         // these IDs must be a TextView or subclass, or ClassCastException is
                         // thrown instead of the missing-view error.
-                        TextView textView = (TextView) MathUtils.findChildViewById(view, R.id.paymentOptionsIap);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.paymentOptionsIap);
                         if (textView != null) {
                             id = R.id.paymentOptionsIapTerms;
-                            TextView textView2 = (TextView) MathUtils.findChildViewById(view, R.id.paymentOptionsIapTerms);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.paymentOptionsIapTerms);
                             if (textView2 != null) {
                                 id = R.id.paymentOptionsTitle;
-                                TextView textView3 = (TextView) MathUtils.findChildViewById(view, R.id.paymentOptionsTitle);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.paymentOptionsTitle);
                                 if (textView3 != null) {
                                     id = R.id.progressLayout;
-                                    FrameLayout frameLayout = (FrameLayout) MathUtils.findChildViewById(view, R.id.progressLayout);
+                                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.progressLayout);
                                     if (frameLayout != null) {
                                         id = R.id.selectedPlanDetailsLayout;
-                                        PlanShortDetailsView planShortDetailsView = (PlanShortDetailsView) MathUtils.findChildViewById(view, R.id.selectedPlanDetailsLayout);
+                                        PlanShortDetailsView planShortDetailsView = (PlanShortDetailsView) ViewBindings.findChildViewById(view, R.id.selectedPlanDetailsLayout);
                                         if (planShortDetailsView != null) {
                                             id = R.id.toolbar;
-                                            MaterialToolbar materialToolbar = (MaterialToolbar) MathUtils.findChildViewById(view, R.id.toolbar);
+                                            MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                             if (materialToolbar != null) {
                                                 // The root is cast only here, after all ten children
                                                 // were found. A root that is not a CoordinatorLayout

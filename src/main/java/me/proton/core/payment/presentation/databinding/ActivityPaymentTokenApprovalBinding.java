@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.payment.presentation.R;
@@ -37,13 +37,13 @@ public final class ActivityPaymentTokenApprovalBinding implements ViewBinding {
      */
     public static ActivityPaymentTokenApprovalBinding bind(View view) {
         int id = R.id.closeButton;
-        ProtonNavigationButton protonNavigationButton = (ProtonNavigationButton) MathUtils.findChildViewById(view, R.id.closeButton);
+        ProtonNavigationButton protonNavigationButton = (ProtonNavigationButton) ViewBindings.findChildViewById(view, R.id.closeButton);
         if (protonNavigationButton != null) {
             id = R.id.progress;
-            ProgressBar progressBar = (ProgressBar) MathUtils.findChildViewById(view, R.id.progress);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress);
             if (progressBar != null) {
                 id = R.id.tokenApprovalWebView;
-                ProtonWebView protonWebView = (ProtonWebView) MathUtils.findChildViewById(view, R.id.tokenApprovalWebView);
+                ProtonWebView protonWebView = (ProtonWebView) ViewBindings.findChildViewById(view, R.id.tokenApprovalWebView);
                 if (protonWebView != null) {
                     // The root is cast to FrameLayout only after all three children are found. A
                     // different root type throws ClassCastException here.

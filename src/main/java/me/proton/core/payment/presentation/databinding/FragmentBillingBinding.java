@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
@@ -54,25 +54,25 @@ public final class FragmentBillingBinding implements ViewBinding {
      */
     public static FragmentBillingBinding bind(View view) {
         int id = R.id.cardNameInput;
-        ProtonInput protonInput = (ProtonInput) MathUtils.findChildViewById(view, R.id.cardNameInput);
+        ProtonInput protonInput = (ProtonInput) ViewBindings.findChildViewById(view, R.id.cardNameInput);
         if (protonInput != null) {
             id = R.id.cardNumberInput;
-            ProtonInput protonInput2 = (ProtonInput) MathUtils.findChildViewById(view, R.id.cardNumberInput);
+            ProtonInput protonInput2 = (ProtonInput) ViewBindings.findChildViewById(view, R.id.cardNumberInput);
             if (protonInput2 != null) {
                 id = R.id.countriesText;
-                ProtonAutoCompleteInput protonAutoCompleteInput = (ProtonAutoCompleteInput) MathUtils.findChildViewById(view, R.id.countriesText);
+                ProtonAutoCompleteInput protonAutoCompleteInput = (ProtonAutoCompleteInput) ViewBindings.findChildViewById(view, R.id.countriesText);
                 if (protonAutoCompleteInput != null) {
                     id = R.id.cvcInput;
-                    ProtonInput protonInput3 = (ProtonInput) MathUtils.findChildViewById(view, R.id.cvcInput);
+                    ProtonInput protonInput3 = (ProtonInput) ViewBindings.findChildViewById(view, R.id.cvcInput);
                     if (protonInput3 != null) {
                         id = R.id.expDateCvcLayout;
-                        LinearLayout linearLayout = (LinearLayout) MathUtils.findChildViewById(view, R.id.expDateCvcLayout);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.expDateCvcLayout);
                         if (linearLayout != null) {
                             id = R.id.expirationDateInput;
-                            ProtonInput protonInput4 = (ProtonInput) MathUtils.findChildViewById(view, R.id.expirationDateInput);
+                            ProtonInput protonInput4 = (ProtonInput) ViewBindings.findChildViewById(view, R.id.expirationDateInput);
                             if (protonInput4 != null) {
                                 id = R.id.postalCodeInput;
-                                ProtonInput protonInput5 = (ProtonInput) MathUtils.findChildViewById(view, R.id.postalCodeInput);
+                                ProtonInput protonInput5 = (ProtonInput) ViewBindings.findChildViewById(view, R.id.postalCodeInput);
                                 if (protonInput5 != null) {
                                     // The root is cast here, between postalCodeInput and
                                     // selectedPlanDetailsLayout, because it fills the
@@ -82,10 +82,10 @@ public final class FragmentBillingBinding implements ViewBinding {
                                     // children are found.
                                     NestedScrollView nestedScrollView = (NestedScrollView) view;
                                     id = R.id.selectedPlanDetailsLayout;
-                                    PlanShortDetailsView planShortDetailsView = (PlanShortDetailsView) MathUtils.findChildViewById(view, R.id.selectedPlanDetailsLayout);
+                                    PlanShortDetailsView planShortDetailsView = (PlanShortDetailsView) ViewBindings.findChildViewById(view, R.id.selectedPlanDetailsLayout);
                                     if (planShortDetailsView != null) {
                                         id = R.id.titleText;
-                                        TextView textView = (TextView) MathUtils.findChildViewById(view, R.id.titleText);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.titleText);
                                         if (textView != null) {
                                             // The same view object is passed twice, as rootView
                                             // and as scrollContent, so getRoot() and scrollContent

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.payment.presentation.R;
@@ -127,25 +127,25 @@ public final class ItemPaymentMethodBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.paymentMethodIcon;
-            ImageView paymentMethodIcon = (ImageView) MathUtils.findChildViewById(rootView, id);
+            ImageView paymentMethodIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (paymentMethodIcon == null) {
                 break missingId;
             }
 
             id = R.id.paymentMethodRadio;
-            RadioButton paymentMethodRadio = (RadioButton) MathUtils.findChildViewById(rootView, id);
+            RadioButton paymentMethodRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (paymentMethodRadio == null) {
                 break missingId;
             }
 
             id = R.id.paymentMethodSubtitleText;
-            TextView paymentMethodSubtitleText = (TextView) MathUtils.findChildViewById(rootView, id);
+            TextView paymentMethodSubtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (paymentMethodSubtitleText == null) {
                 break missingId;
             }
 
             id = R.id.paymentMethodTitleText;
-            TextView paymentMethodTitleText = (TextView) MathUtils.findChildViewById(rootView, id);
+            TextView paymentMethodTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (paymentMethodTitleText == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.payment.presentation.R;
@@ -108,25 +108,25 @@ public final class PlanShortDetailsBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.amountProgress;
-            ProgressBar amountProgress = (ProgressBar) MathUtils.findChildViewById(rootView, id);
+            ProgressBar amountProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (amountProgress == null) {
                 break missingId;
             }
 
             id = R.id.amountText;
-            TextView amountText = (TextView) MathUtils.findChildViewById(rootView, id);
+            TextView amountText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (amountText == null) {
                 break missingId;
             }
 
             id = R.id.billingPeriodText;
-            TextView billingPeriodText = (TextView) MathUtils.findChildViewById(rootView, id);
+            TextView billingPeriodText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (billingPeriodText == null) {
                 break missingId;
             }
 
             id = R.id.planNameText;
-            TextView planNameText = (TextView) MathUtils.findChildViewById(rootView, id);
+            TextView planNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (planNameText == null) {
                 break missingId;
             }

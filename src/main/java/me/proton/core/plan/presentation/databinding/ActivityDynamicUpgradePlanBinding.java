@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -61,7 +61,7 @@ public final class ActivityDynamicUpgradePlanBinding implements ViewBinding {
     missingId: {
       id = R.id.plan_upgrade;
       FragmentContainerView planUpgrade =
-          (FragmentContainerView) MathUtils.findChildViewById(rootView, id);
+          (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (planUpgrade == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -61,7 +61,7 @@ public final class ActivityUnredeemedPurchaseBinding implements ViewBinding {
     missingId: {
       id = R.id.progress;
       CircularProgressIndicator progress =
-          (CircularProgressIndicator) MathUtils.findChildViewById(rootView, id);
+          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.plan.presentation.R;
@@ -77,25 +77,25 @@ public final class BottomSheetManageSubscriptionOtherAppBinding implements ViewB
     // in that order is reported.
     missingId: {
       id = R.id.cancelButton;
-      ProtonButton cancelButton = (ProtonButton) MathUtils.findChildViewById(rootView, id);
+      ProtonButton cancelButton = (ProtonButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      TextView subtitleText = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.upgradeButton;
-      ProtonButton upgradeButton = (ProtonButton) MathUtils.findChildViewById(rootView, id);
+      ProtonButton upgradeButton = (ProtonButton) ViewBindings.findChildViewById(rootView, id);
       if (upgradeButton == null) {
         break missingId;
       }

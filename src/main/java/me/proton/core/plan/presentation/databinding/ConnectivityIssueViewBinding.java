@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.plan.presentation.R;
@@ -65,19 +65,19 @@ public final class ConnectivityIssueViewBinding implements ViewBinding {
     // is reported.
     missingId: {
       id = R.id.connectivityIcon;
-      ImageView connectivityIcon = (ImageView) MathUtils.findChildViewById(rootView, id);
+      ImageView connectivityIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (connectivityIcon == null) {
         break missingId;
       }
 
       id = R.id.connectivitySubtitle;
-      TextView connectivitySubtitle = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView connectivitySubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (connectivitySubtitle == null) {
         break missingId;
       }
 
       id = R.id.connectivityTitle;
-      TextView connectivityTitle = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView connectivityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (connectivityTitle == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.plan.presentation.R;
@@ -59,13 +59,13 @@ public final class DynamicEntitlementDescriptionViewBinding implements ViewBindi
     // icon is looked up before text, so icon is reported when both are missing.
     missingId: {
       id = R.id.icon;
-      AppCompatImageView icon = (AppCompatImageView) MathUtils.findChildViewById(rootView, id);
+      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) MathUtils.findChildViewById(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

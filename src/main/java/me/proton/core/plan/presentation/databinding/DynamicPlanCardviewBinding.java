@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
@@ -60,13 +60,13 @@ public final class DynamicPlanCardviewBinding implements ViewBinding {
     // card_view is looked up before plan_view, so it is the one reported when both are missing.
     missingId: {
       id = R.id.card_view;
-      MaterialCardView cardView = (MaterialCardView) MathUtils.findChildViewById(rootView, id);
+      MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.plan_view;
-      DynamicPlanView planView = (DynamicPlanView) MathUtils.findChildViewById(rootView, id);
+      DynamicPlanView planView = (DynamicPlanView) ViewBindings.findChildViewById(rootView, id);
       if (planView == null) {
         break missingId;
       }

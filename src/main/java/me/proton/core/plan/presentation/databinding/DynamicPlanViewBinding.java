@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.plan.presentation.R;
@@ -146,109 +146,109 @@ public final class DynamicPlanViewBinding implements ViewBinding {
     // is reached only when all nineteen lookups succeed.
     missingId: {
       id = R.id.auto_renew_info;
-      TextView autoRenewInfo = MathUtils.findChildViewById(rootView, id);
+      TextView autoRenewInfo = ViewBindings.findChildViewById(rootView, id);
       if (autoRenewInfo == null) {
         break missingId;
       }
 
       id = R.id.collapse;
-      ImageView collapse = MathUtils.findChildViewById(rootView, id);
+      ImageView collapse = ViewBindings.findChildViewById(rootView, id);
       if (collapse == null) {
         break missingId;
       }
 
       id = R.id.content;
-      LinearLayout content = MathUtils.findChildViewById(rootView, id);
+      LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.content_button;
-      ProtonButton contentButton = MathUtils.findChildViewById(rootView, id);
+      ProtonButton contentButton = ViewBindings.findChildViewById(rootView, id);
       if (contentButton == null) {
         break missingId;
       }
 
       id = R.id.content_entitlements;
-      LinearLayout contentEntitlements = MathUtils.findChildViewById(rootView, id);
+      LinearLayout contentEntitlements = ViewBindings.findChildViewById(rootView, id);
       if (contentEntitlements == null) {
         break missingId;
       }
 
       id = R.id.content_renewal;
-      TextView contentRenewal = MathUtils.findChildViewById(rootView, id);
+      TextView contentRenewal = ViewBindings.findChildViewById(rootView, id);
       if (contentRenewal == null) {
         break missingId;
       }
 
       id = R.id.content_separator;
-      View contentSeparator = MathUtils.findChildViewById(rootView, id);
+      View contentSeparator = ViewBindings.findChildViewById(rootView, id);
       if (contentSeparator == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = MathUtils.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.payment_button_stub;
-      ViewStub paymentButtonStub = MathUtils.findChildViewById(rootView, id);
+      ViewStub paymentButtonStub = ViewBindings.findChildViewById(rootView, id);
       if (paymentButtonStub == null) {
         break missingId;
       }
 
       id = R.id.price_cycle;
-      TextView priceCycle = MathUtils.findChildViewById(rootView, id);
+      TextView priceCycle = ViewBindings.findChildViewById(rootView, id);
       if (priceCycle == null) {
         break missingId;
       }
 
       id = R.id.price_layout;
-      LinearLayout priceLayout = MathUtils.findChildViewById(rootView, id);
+      LinearLayout priceLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceLayout == null) {
         break missingId;
       }
 
       id = R.id.price_percentage;
-      TextView pricePercentage = MathUtils.findChildViewById(rootView, id);
+      TextView pricePercentage = ViewBindings.findChildViewById(rootView, id);
       if (pricePercentage == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      TextView priceText = MathUtils.findChildViewById(rootView, id);
+      TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.promo_percentage;
-      TextView promoPercentage = MathUtils.findChildViewById(rootView, id);
+      TextView promoPercentage = ViewBindings.findChildViewById(rootView, id);
       if (promoPercentage == null) {
         break missingId;
       }
 
       id = R.id.promo_title;
-      TextView promoTitle = MathUtils.findChildViewById(rootView, id);
+      TextView promoTitle = ViewBindings.findChildViewById(rootView, id);
       if (promoTitle == null) {
         break missingId;
       }
 
       id = R.id.starred;
-      ImageView starred = MathUtils.findChildViewById(rootView, id);
+      ImageView starred = ViewBindings.findChildViewById(rootView, id);
       if (starred == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = MathUtils.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.title_container;
-      ConstraintLayout titleContainer = MathUtils.findChildViewById(rootView, id);
+      ConstraintLayout titleContainer = ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;
       }

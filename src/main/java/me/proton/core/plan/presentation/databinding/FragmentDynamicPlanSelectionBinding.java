@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -76,25 +76,25 @@ public final class FragmentDynamicPlanSelectionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.currencySpinner;
-      Spinner currencySpinner = MathUtils.findChildViewById(rootView, id);
+      Spinner currencySpinner = ViewBindings.findChildViewById(rootView, id);
       if (currencySpinner == null) {
         break missingId;
       }
 
       id = R.id.cycleSpinner;
-      Spinner cycleSpinner = MathUtils.findChildViewById(rootView, id);
+      Spinner cycleSpinner = ViewBindings.findChildViewById(rootView, id);
       if (cycleSpinner == null) {
         break missingId;
       }
 
       id = R.id.list_empty;
-      TextView listEmpty = MathUtils.findChildViewById(rootView, id);
+      TextView listEmpty = ViewBindings.findChildViewById(rootView, id);
       if (listEmpty == null) {
         break missingId;
       }
 
       id = R.id.plans;
-      FragmentContainerView plans = MathUtils.findChildViewById(rootView, id);
+      FragmentContainerView plans = ViewBindings.findChildViewById(rootView, id);
       if (plans == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
@@ -133,85 +133,85 @@ public final class FragmentDynamicSelectPlanBinding implements ViewBinding {
     // is reached only if every lookup finds its view.
     missingId: {
       id = R.id.error;
-      TextView error = MathUtils.findChildViewById(rootView, id);
+      TextView error = ViewBindings.findChildViewById(rootView, id);
       if (error == null) {
         break missingId;
       }
 
       id = R.id.errorLayout;
-      LinearLayout errorLayout = MathUtils.findChildViewById(rootView, id);
+      LinearLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
       id = R.id.ic_calendar;
-      ImageView icCalendar = MathUtils.findChildViewById(rootView, id);
+      ImageView icCalendar = ViewBindings.findChildViewById(rootView, id);
       if (icCalendar == null) {
         break missingId;
       }
 
       id = R.id.ic_drive;
-      ImageView icDrive = MathUtils.findChildViewById(rootView, id);
+      ImageView icDrive = ViewBindings.findChildViewById(rootView, id);
       if (icDrive == null) {
         break missingId;
       }
 
       id = R.id.ic_mail;
-      ImageView icMail = MathUtils.findChildViewById(rootView, id);
+      ImageView icMail = ViewBindings.findChildViewById(rootView, id);
       if (icMail == null) {
         break missingId;
       }
 
       id = R.id.ic_vpn;
-      ImageView icVpn = MathUtils.findChildViewById(rootView, id);
+      ImageView icVpn = ViewBindings.findChildViewById(rootView, id);
       if (icVpn == null) {
         break missingId;
       }
 
       id = R.id.plan_selection;
-      FragmentContainerView planSelection = MathUtils.findChildViewById(rootView, id);
+      FragmentContainerView planSelection = ViewBindings.findChildViewById(rootView, id);
       if (planSelection == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = MathUtils.findChildViewById(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.protonServicesLayout;
-      LinearLayout protonServicesLayout = MathUtils.findChildViewById(rootView, id);
+      LinearLayout protonServicesLayout = ViewBindings.findChildViewById(rootView, id);
       if (protonServicesLayout == null) {
         break missingId;
       }
 
       id = R.id.retry;
-      Button retry = MathUtils.findChildViewById(rootView, id);
+      Button retry = ViewBindings.findChildViewById(rootView, id);
       if (retry == null) {
         break missingId;
       }
 
       id = R.id.scrollContent;
-      NestedScrollView scrollContent = MathUtils.findChildViewById(rootView, id);
+      NestedScrollView scrollContent = ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = MathUtils.findChildViewById(rootView, id);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = MathUtils.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = MathUtils.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
@@ -106,55 +106,55 @@ public final class FragmentDynamicSubscriptionBinding implements ViewBinding {
     // set to it, skipping the return.
     missingId: {
       id = R.id.card_view;
-      MaterialCardView cardView = MathUtils.findChildViewById(rootView, id);
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.credits_info;
-      TextView creditsInfo = MathUtils.findChildViewById(rootView, id);
+      TextView creditsInfo = ViewBindings.findChildViewById(rootView, id);
       if (creditsInfo == null) {
         break missingId;
       }
 
       id = R.id.dynamic_plan;
-      DynamicPlanView dynamicPlan = MathUtils.findChildViewById(rootView, id);
+      DynamicPlanView dynamicPlan = ViewBindings.findChildViewById(rootView, id);
       if (dynamicPlan == null) {
         break missingId;
       }
 
       id = R.id.error;
-      TextView error = MathUtils.findChildViewById(rootView, id);
+      TextView error = ViewBindings.findChildViewById(rootView, id);
       if (error == null) {
         break missingId;
       }
 
       id = R.id.errorLayout;
-      LinearLayout errorLayout = MathUtils.findChildViewById(rootView, id);
+      LinearLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
       id = R.id.management_info;
-      TextView managementInfo = MathUtils.findChildViewById(rootView, id);
+      TextView managementInfo = ViewBindings.findChildViewById(rootView, id);
       if (managementInfo == null) {
         break missingId;
       }
 
       id = R.id.play_store_subscription_management;
-      ProtonButton playStoreSubscriptionManagement = MathUtils.findChildViewById(rootView, id);
+      ProtonButton playStoreSubscriptionManagement = ViewBindings.findChildViewById(rootView, id);
       if (playStoreSubscriptionManagement == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = MathUtils.findChildViewById(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.retry;
-      Button retry = MathUtils.findChildViewById(rootView, id);
+      Button retry = ViewBindings.findChildViewById(rootView, id);
       if (retry == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import kotlin.text.CharsKt;
+import androidx.viewbinding.ViewBindings;
 
 import me.proton.core.plan.presentation.R;
 import me.proton.core.plan.presentation.view.PlansListView;
@@ -123,73 +123,73 @@ public final class FragmentPlansBinding implements ViewBinding {
       id = R.id.connectivityIssueView;
       // Each cast assumes the view carrying this ID has the field's type. A view of another type
       // throws ClassCastException rather than the missing-ID error.
-      ConstraintLayout connectivityIssueView = (ConstraintLayout) CharsKt.findChildViewById(rootView, id);
+      ConstraintLayout connectivityIssueView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (connectivityIssueView == null) {
         break missingId;
       }
 
       id = R.id.ic_calendar;
-      ImageView icCalendar = (ImageView) CharsKt.findChildViewById(rootView, id);
+      ImageView icCalendar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icCalendar == null) {
         break missingId;
       }
 
       id = R.id.ic_drive;
-      ImageView icDrive = (ImageView) CharsKt.findChildViewById(rootView, id);
+      ImageView icDrive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icDrive == null) {
         break missingId;
       }
 
       id = R.id.ic_mail;
-      ImageView icMail = (ImageView) CharsKt.findChildViewById(rootView, id);
+      ImageView icMail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icMail == null) {
         break missingId;
       }
 
       id = R.id.ic_vpn;
-      ImageView icVpn = (ImageView) CharsKt.findChildViewById(rootView, id);
+      ImageView icVpn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icVpn == null) {
         break missingId;
       }
 
       id = R.id.plan_selection;
-      PlansListView planSelection = (PlansListView) CharsKt.findChildViewById(rootView, id);
+      PlansListView planSelection = (PlansListView) ViewBindings.findChildViewById(rootView, id);
       if (planSelection == null) {
         break missingId;
       }
 
       id = R.id.plansSubtitle;
-      TextView plansSubtitle = (TextView) CharsKt.findChildViewById(rootView, id);
+      TextView plansSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (plansSubtitle == null) {
         break missingId;
       }
 
       id = R.id.plansTitle;
-      TextView plansTitle = (TextView) CharsKt.findChildViewById(rootView, id);
+      TextView plansTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (plansTitle == null) {
         break missingId;
       }
 
       id = R.id.progressParent;
-      FrameLayout progressParent = (FrameLayout) CharsKt.findChildViewById(rootView, id);
+      FrameLayout progressParent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressParent == null) {
         break missingId;
       }
 
       id = R.id.protonServicesLayout;
-      LinearLayout protonServicesLayout = (LinearLayout) CharsKt.findChildViewById(rootView, id);
+      LinearLayout protonServicesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (protonServicesLayout == null) {
         break missingId;
       }
 
       id = R.id.scrollContent;
-      NestedScrollView scrollContent = (NestedScrollView) CharsKt.findChildViewById(rootView, id);
+      NestedScrollView scrollContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) CharsKt.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

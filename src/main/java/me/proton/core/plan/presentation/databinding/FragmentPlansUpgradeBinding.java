@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import kotlin.text.CharsKt;
+import androidx.viewbinding.ViewBindings;
 
 import me.proton.core.plan.presentation.R;
 import me.proton.core.plan.presentation.view.PlanItemView;
@@ -101,37 +101,37 @@ public final class FragmentPlansUpgradeBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.connectivityIssueView;
-      ConstraintLayout connectivityIssueView = (ConstraintLayout) CharsKt.findChildViewById(rootView, id);
+      ConstraintLayout connectivityIssueView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (connectivityIssueView == null) {
         break missingId;
       }
 
       id = R.id.manageSubscriptionText;
-      TextView manageSubscriptionText = (TextView) CharsKt.findChildViewById(rootView, id);
+      TextView manageSubscriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (manageSubscriptionText == null) {
         break missingId;
       }
 
       id = R.id.plan_selection;
-      PlansListView planSelection = (PlansListView) CharsKt.findChildViewById(rootView, id);
+      PlansListView planSelection = (PlansListView) ViewBindings.findChildViewById(rootView, id);
       if (planSelection == null) {
         break missingId;
       }
 
       id = R.id.plansTitle;
-      TextView plansTitle = (TextView) CharsKt.findChildViewById(rootView, id);
+      TextView plansTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (plansTitle == null) {
         break missingId;
       }
 
       id = R.id.progressParent;
-      FrameLayout progressParent = (FrameLayout) CharsKt.findChildViewById(rootView, id);
+      FrameLayout progressParent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressParent == null) {
         break missingId;
       }
 
       id = R.id.scrollContent;
-      NestedScrollView scrollContent = (NestedScrollView) CharsKt.findChildViewById(rootView, id);
+      NestedScrollView scrollContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
@@ -139,13 +139,13 @@ public final class FragmentPlansUpgradeBinding implements ViewBinding {
       id = R.id.subscription;
       // PlanItemView is a custom view. A plain view under this ID fails the cast with
       // ClassCastException instead of the missing-ID error.
-      PlanItemView subscription = (PlanItemView) CharsKt.findChildViewById(rootView, id);
+      PlanItemView subscription = (PlanItemView) ViewBindings.findChildViewById(rootView, id);
       if (subscription == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) CharsKt.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
@@ -79,31 +79,31 @@ public final class CoreReportActivityBugReportBinding implements ViewBinding {
         // absent. For example, if only the toolbar is missing, the message carries the toolbar's
         // resource name.
         int id = R.id.bug_report_attach_log;
-        ProtonCheckbox protonCheckbox = (ProtonCheckbox) MathUtils.findChildViewById(view, id);
+        ProtonCheckbox protonCheckbox = (ProtonCheckbox) ViewBindings.findChildViewById(view, id);
         if (protonCheckbox != null) {
             id = R.id.bug_report_attach_log_layout;
-            LinearLayout linearLayout = (LinearLayout) MathUtils.findChildViewById(view, id);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
                 id = R.id.bug_report_description;
-                TextInputEditText textInputEditText = (TextInputEditText) MathUtils.findChildViewById(view, id);
+                TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                 if (textInputEditText != null) {
                     id = R.id.bug_report_description_layout;
-                    TextInputLayout textInputLayout = (TextInputLayout) MathUtils.findChildViewById(view, id);
+                    TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                     if (textInputLayout != null) {
                         id = R.id.bug_report_subject;
-                        TextInputEditText textInputEditText2 = (TextInputEditText) MathUtils.findChildViewById(view, id);
+                        TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                         if (textInputEditText2 != null) {
                             id = R.id.bug_report_subject_layout;
-                            TextInputLayout textInputLayout2 = (TextInputLayout) MathUtils.findChildViewById(view, id);
+                            TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                             if (textInputLayout2 != null) {
                                 id = R.id.scrollContent;
-                                NestedScrollView nestedScrollView = (NestedScrollView) MathUtils.findChildViewById(view, id);
+                                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                                 if (nestedScrollView != null) {
                                     id = R.id.spacer;
-                                    View findChildViewById = MathUtils.findChildViewById(view, id);
+                                    View findChildViewById = ViewBindings.findChildViewById(view, id);
                                     if (findChildViewById != null) {
                                         id = R.id.toolbar;
-                                        MaterialToolbar materialToolbar = (MaterialToolbar) MathUtils.findChildViewById(view, id);
+                                        MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                                         if (materialToolbar != null) {
                                             return new CoreReportActivityBugReportBinding((CoordinatorLayout) view, protonCheckbox, linearLayout, textInputEditText, textInputLayout, textInputEditText2, textInputLayout2, nestedScrollView, findChildViewById, materialToolbar);
                                         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -52,10 +52,10 @@ public final class ActivityPasswordManagementBinding implements ViewBinding {
      */
     public static ActivityPasswordManagementBinding bind(View view) {
         int id = R.id.layoutContent;
-        FrameLayout frameLayout = (FrameLayout) MathUtils.findChildViewById(view, id);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
             id = R.id.toolbar;
-            MaterialToolbar materialToolbar = (MaterialToolbar) MathUtils.findChildViewById(view, id);
+            MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
             if (materialToolbar != null) {
                 return new ActivityPasswordManagementBinding((ConstraintLayout) view, frameLayout, materialToolbar);
             }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
@@ -160,49 +160,49 @@ public final class FragmentPasswordManagementBinding implements ViewBinding {
             // absent, only the first is reported, and the next one appears only after that one is
             // restored.
             id = R.id.accountRecoveryInfo;
-            ComposeView accountRecoveryInfo = (ComposeView) MathUtils.findChildViewById(rootView, id);
+            ComposeView accountRecoveryInfo = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (accountRecoveryInfo == null) {
                 break missingId;
             }
 
             id = R.id.confirmNewLoginPasswordInput;
-            ProtonInput confirmNewLoginPasswordInput = (ProtonInput) MathUtils.findChildViewById(rootView, id);
+            ProtonInput confirmNewLoginPasswordInput = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
             if (confirmNewLoginPasswordInput == null) {
                 break missingId;
             }
 
             id = R.id.confirmNewMailboxPasswordInput;
-            ProtonInput confirmNewMailboxPasswordInput = (ProtonInput) MathUtils.findChildViewById(rootView, id);
+            ProtonInput confirmNewMailboxPasswordInput = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
             if (confirmNewMailboxPasswordInput == null) {
                 break missingId;
             }
 
             id = R.id.currentLoginPasswordInput;
-            ProtonInput currentLoginPasswordInput = (ProtonInput) MathUtils.findChildViewById(rootView, id);
+            ProtonInput currentLoginPasswordInput = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
             if (currentLoginPasswordInput == null) {
                 break missingId;
             }
 
             id = R.id.currentMailboxPasswordInput;
-            ProtonInput currentMailboxPasswordInput = (ProtonInput) MathUtils.findChildViewById(rootView, id);
+            ProtonInput currentMailboxPasswordInput = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
             if (currentMailboxPasswordInput == null) {
                 break missingId;
             }
 
             id = R.id.dontKnowYourCurrentPassword;
-            ProtonButton dontKnowYourCurrentPassword = (ProtonButton) MathUtils.findChildViewById(rootView, id);
+            ProtonButton dontKnowYourCurrentPassword = (ProtonButton) ViewBindings.findChildViewById(rootView, id);
             if (dontKnowYourCurrentPassword == null) {
                 break missingId;
             }
 
             id = R.id.loginPasswordGroup;
-            LinearLayout loginPasswordGroup = (LinearLayout) MathUtils.findChildViewById(rootView, id);
+            LinearLayout loginPasswordGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (loginPasswordGroup == null) {
                 break missingId;
             }
 
             id = R.id.mailboxPasswordGroup;
-            LinearLayout mailboxPasswordGroup = (LinearLayout) MathUtils.findChildViewById(rootView, id);
+            LinearLayout mailboxPasswordGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (mailboxPasswordGroup == null) {
                 break missingId;
             }
@@ -210,55 +210,55 @@ public final class FragmentPasswordManagementBinding implements ViewBinding {
             // These layout ids are snake_case (main_password_note, second_password_note) while the
             // fields are camelCase. Renaming either id in the layout means changing it here too.
             id = R.id.main_password_note;
-            TextView mainPasswordNote = (TextView) MathUtils.findChildViewById(rootView, id);
+            TextView mainPasswordNote = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (mainPasswordNote == null) {
                 break missingId;
             }
 
             id = R.id.newLoginPasswordInput;
-            ProtonInput newLoginPasswordInput = (ProtonInput) MathUtils.findChildViewById(rootView, id);
+            ProtonInput newLoginPasswordInput = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
             if (newLoginPasswordInput == null) {
                 break missingId;
             }
 
             id = R.id.newLoginPasswordPolicies;
-            ComposeView newLoginPasswordPolicies = (ComposeView) MathUtils.findChildViewById(rootView, id);
+            ComposeView newLoginPasswordPolicies = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (newLoginPasswordPolicies == null) {
                 break missingId;
             }
 
             id = R.id.newMailboxPasswordInput;
-            ProtonInput newMailboxPasswordInput = (ProtonInput) MathUtils.findChildViewById(rootView, id);
+            ProtonInput newMailboxPasswordInput = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
             if (newMailboxPasswordInput == null) {
                 break missingId;
             }
 
             id = R.id.progress;
-            ProgressBar progress = (ProgressBar) MathUtils.findChildViewById(rootView, id);
+            ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
 
             id = R.id.saveLoginPasswordButton;
-            ProtonProgressButton saveLoginPasswordButton = (ProtonProgressButton) MathUtils.findChildViewById(rootView, id);
+            ProtonProgressButton saveLoginPasswordButton = (ProtonProgressButton) ViewBindings.findChildViewById(rootView, id);
             if (saveLoginPasswordButton == null) {
                 break missingId;
             }
 
             id = R.id.saveMailboxPasswordButton;
-            ProtonProgressButton saveMailboxPasswordButton = (ProtonProgressButton) MathUtils.findChildViewById(rootView, id);
+            ProtonProgressButton saveMailboxPasswordButton = (ProtonProgressButton) ViewBindings.findChildViewById(rootView, id);
             if (saveMailboxPasswordButton == null) {
                 break missingId;
             }
 
             id = R.id.second_password_note;
-            TextView secondPasswordNote = (TextView) MathUtils.findChildViewById(rootView, id);
+            TextView secondPasswordNote = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (secondPasswordNote == null) {
                 break missingId;
             }
 
             id = R.id.tabLayout;
-            TabLayout tabLayout = (TabLayout) MathUtils.findChildViewById(rootView, id);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }

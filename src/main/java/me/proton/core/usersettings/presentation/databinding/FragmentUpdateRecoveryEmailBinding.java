@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.math.MathUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.presentation.ui.view.ProtonInput;
@@ -75,25 +75,25 @@ public final class FragmentUpdateRecoveryEmailBinding implements ViewBinding {
             // Lookups go in field order and stop at the first absent view, which is the only one
             // named in the error.
             id = R.id.confirmNewEmailInput;
-            ProtonInput confirmNewEmailInput = (ProtonInput) MathUtils.findChildViewById(rootView, id);
+            ProtonInput confirmNewEmailInput = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
             if (confirmNewEmailInput == null) {
                 break missingId;
             }
 
             id = R.id.currentEmailInput;
-            ProtonInput currentEmailInput = (ProtonInput) MathUtils.findChildViewById(rootView, id);
+            ProtonInput currentEmailInput = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
             if (currentEmailInput == null) {
                 break missingId;
             }
 
             id = R.id.newEmailInput;
-            ProtonInput newEmailInput = (ProtonInput) MathUtils.findChildViewById(rootView, id);
+            ProtonInput newEmailInput = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
             if (newEmailInput == null) {
                 break missingId;
             }
 
             id = R.id.saveButton;
-            ProtonProgressButton saveButton = (ProtonProgressButton) MathUtils.findChildViewById(rootView, id);
+            ProtonProgressButton saveButton = (ProtonProgressButton) ViewBindings.findChildViewById(rootView, id);
             if (saveButton == null) {
                 break missingId;
             }

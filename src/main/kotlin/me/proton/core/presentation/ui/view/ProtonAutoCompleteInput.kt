@@ -1,0 +1,8 @@
+package me.proton.core.presentation.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+/** Plain stand-in auto-complete input field view for the layouts. */
+class ProtonAutoCompleteInput(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs)

@@ -1,0 +1,8 @@
+package me.proton.core.presentation.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import com.google.android.material.button.MaterialButton
+
+/** Plain stand-in button with progress view for the layouts. */
+class ProtonProgressButton(context: Context, attrs: AttributeSet?) : MaterialButton(context, attrs)

@@ -27,7 +27,8 @@ class BindingsTest {
     private val bindings = javaClass.classLoader!!.getResources("me/proton/core").toList()
         .flatMap { File(it.toURI()).walk().toList() }
         .filter { it.parentFile.name == "databinding" && it.name.endsWith("Binding.class") }
-        .map { Class.forName(it.path.substringAfter("/classes/").removeSuffix(".class").replace('/', '.')) }
+        .map { it.path.substringAfter("/classes/").removeSuffix(".class").replace('/', '.') }
+        .distinct().map { Class.forName(it) }
 
     private fun View.isIn(root: View): Boolean = this === root || (parent as? View)?.isIn(root) == true
 

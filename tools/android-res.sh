@@ -38,6 +38,9 @@ for d in $t/aar/*/; do
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
     -I "$framework" -J $t/generated-sources/r -F $t/app.ap_ --extra-packages "$packages"
+# androidx.core reads ColorStateListItem_android_lStar, dropped above: alias it to its app:lStar twin.
+find $t/generated-sources/r -name R.java -exec sed -i -E \
+    's/^( *)public static final int ColorStateListItem_lStar = ([0-9]+);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/' {} +
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$t/app.ap_

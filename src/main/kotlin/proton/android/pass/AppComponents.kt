@@ -3,6 +3,7 @@ package proton.android.pass
 import android.app.Activity
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.components.ActivityRetainedComponent
@@ -13,8 +14,10 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.internal.GeneratedComponent
 import javax.inject.Provider
@@ -40,7 +43,12 @@ internal class SingletonC :
 internal class ActivityRetainedC :
     GeneratedComponent,
     ActivityRetainedComponent,
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
     ActivityComponentManager.ActivityComponentBuilderEntryPoint {
+
+    private val lifecycle = RetainedLifecycleImpl()
+
+    override fun getActivityRetainedLifecycle(): ActivityRetainedLifecycle = lifecycle
 
     override fun activityComponentBuilder() = object : ActivityComponentBuilder {
         override fun activity(activity: Activity) = this

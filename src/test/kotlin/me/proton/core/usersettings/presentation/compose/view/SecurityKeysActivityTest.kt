@@ -7,6 +7,9 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -30,11 +33,12 @@ import proton.android.pass.App
 class SecurityKeysActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val activity: SecurityKeysActivity = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.let {
+    private val controller = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.let {
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(it.component!!.className) as Class<SecurityKeysActivity>
-        Robolectric.buildActivity(launcher, it).setup().get()
+        Robolectric.buildActivity(launcher, it).setup()
     }
+    private val activity get() = controller.get()
 
     private val nodes: List<SemanticsNode>
         get() {
@@ -64,6 +68,22 @@ class SecurityKeysActivityTest {
         click(activity.getString(R.string.manage_security_keys))
         assertBrowserOpened(activity.getString(R.string.manage_security_keys_link))
     }
+
+    @Test
+    fun startOpensTheScreen() {
+        SecurityKeysActivity.start(activity)
+        assertEquals(SecurityKeysActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun hiltViewModelFactoryServesViewModelsAcrossRecreationAndDestroy() {
+        ViewModelProvider(activity)[Counter::class.java].handle["n"] = 1
+        controller.recreate()
+        assertEquals(1, ViewModelProvider(activity)[Counter::class.java].handle.get<Int>("n"))
+        controller.destroy()
+    }
+
+    class Counter(val handle: SavedStateHandle) : ViewModel()
 
     private fun assertBrowserOpened(link: String) {
         val intent = shadowOf(activity).nextStartedActivity

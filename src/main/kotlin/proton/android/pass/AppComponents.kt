@@ -27,7 +27,8 @@ import me.proton.core.usersettings.presentation.compose.view.SecurityKeysActivit
 /*
  * The Hilt components of App in the plainest hand-written form of what Hilt's processor generates:
  * singleton -> activity-retained -> activity component, which injects the entry-point activities.
- * The app has no bindings and no @HiltViewModel yet, so the components hold nothing.
+ * The app has no bindings and no @HiltViewModel yet, so the components hold nothing but the
+ * activity-retained lifecycle.
  */
 
 internal class SingletonC :

@@ -62,7 +62,7 @@ public final class MobileReadResult implements Seq.Proxy {
             if (a2 != null) {
                 return false;
             }
-        } else if (!a1.equals(a2)) {
+        } else if (!Arrays.equals(a1, a2)) {
             return false;
         }
         return true;
@@ -71,7 +71,7 @@ public final class MobileReadResult implements Seq.Proxy {
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(new Object[]{
+        return Arrays.deepHashCode(new Object[]{
                 this.getN(),
                 this.getIsEOF(),
                 this.getData()

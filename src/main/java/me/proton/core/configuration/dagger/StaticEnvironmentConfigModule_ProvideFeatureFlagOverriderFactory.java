@@ -2,7 +2,7 @@ package me.proton.core.configuration.dagger;
 
 import dagger.internal.Provider;
 
-import kotlin.ResultKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.featureflag.domain.FeatureFlagOverrider;
 
@@ -37,7 +37,7 @@ public final class StaticEnvironmentConfigModule_ProvideFeatureFlagOverriderFact
   public static FeatureFlagOverrider provideFeatureFlagOverrider(
       StaticEnvironmentConfigModule instance) {
     FeatureFlagOverrider overrider = instance.provideFeatureFlagOverrider();
-    ResultKt.checkNotNullFromProvides(overrider);
+    Preconditions.checkNotNullFromProvides(overrider);
     return overrider;
   }
 }

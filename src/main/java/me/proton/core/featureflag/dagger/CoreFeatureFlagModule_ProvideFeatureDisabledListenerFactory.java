@@ -2,9 +2,8 @@ package me.proton.core.featureflag.dagger;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-
-import kotlin.ResultKt;
 
 import me.proton.core.network.domain.feature.FeatureDisabledListener;
 import me.proton.core.network.domain.session.SessionProvider;
@@ -51,7 +50,7 @@ public final class CoreFeatureFlagModule_ProvideFeatureDisabledListenerFactory i
       Context appContext, javax.inject.Provider featureFlagRepository,
       SessionProvider sessionProvider) {
     FeatureDisabledListener featureDisabledListener = instance.provideFeatureDisabledListener(appContext, featureFlagRepository, sessionProvider);
-    ResultKt.checkNotNullFromProvides(featureDisabledListener);
+    Preconditions.checkNotNullFromProvides(featureDisabledListener);
     return featureDisabledListener;
   }
 }

@@ -1,7 +1,5 @@
 package proton.android.pass.common
 
-import androidx.camera.core.ImageCaptureException
-
 @Synchronized
 internal fun findLibraryName(): String {
     // When this system property is set, it replaces the default native library name.
@@ -20,7 +18,7 @@ internal fun uniffiCheckCallStatus(status: UniffiRustCallStatus) {
         // The error buffer is freed before throwing, because the exception carries none of its
         // content.
         RustBuffer.free(errorBuf)
-        throw ImageCaptureException("Unexpected CALL_ERROR")
+        throw RuntimeException("Unexpected CALL_ERROR")
     } else if (status.isPanic()) {
         // The panic message, if any, is carried as a UTF-8 string in the error buffer
         if (status.error_buf.len > 0L) {
@@ -32,12 +30,12 @@ internal fun uniffiCheckCallStatus(status: UniffiRustCallStatus) {
             } finally {
                 RustBuffer.free(errorBuf)
             }
-            throw ImageCaptureException(message)
+            throw RuntimeException(message)
         } else {
-            throw ImageCaptureException("Rust panic")
+            throw RuntimeException("Rust panic")
         }
     } else {
-        throw ImageCaptureException("Unknown rust call status: $status.code")
+        throw RuntimeException("Unknown rust call status: $status.code")
     }
 }
 

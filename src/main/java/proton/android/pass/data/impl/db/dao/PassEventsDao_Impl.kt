@@ -1,6 +1,7 @@
 package proton.android.pass.data.impl.db.dao
 
 import androidx.room.RoomDatabase
+import androidx.room.util.performInTransactionSuspending
 import androidx.sqlite.SQLiteConnection
 import coil.size.Dimension
 import me.proton.core.data.room.db.BaseDao
@@ -20,6 +21,10 @@ internal class PassEventsDao_Impl(
     this.__db = __db
     this.__insertAdapterOfPassEventEntity = PlanDaoInsertAdapter(17)
     this.__updateAdapterOfPassEventEntity = PlanDaoUpdateAdapter(13)
+  }
+
+  public suspend override fun insertOrUpdate(vararg entities: PassEventEntity): Unit = performInTransactionSuspending(__db) {
+      super.insertOrUpdate(*entities)
   }
 
   public suspend override fun insertOrIgnore(vararg entities: PassEventEntity) {

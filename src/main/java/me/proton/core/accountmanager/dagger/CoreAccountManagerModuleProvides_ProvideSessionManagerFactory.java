@@ -2,7 +2,7 @@ package me.proton.core.accountmanager.dagger;
 
 import dagger.internal.Provider;
 
-import kotlin.ResultKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.account.domain.repository.AccountRepository;
 import me.proton.core.accountmanager.domain.AccountManager;
@@ -40,7 +40,7 @@ public final class CoreAccountManagerModuleProvides_ProvideSessionManagerFactory
      */
     public static SessionManager provideSessionManager(SessionListener sessionListener, SessionProvider sessionProvider, AuthRepository authRepository, AccountRepository accountRepository, AccountManager accountManager) {
         SessionManager sessionManager = CoreAccountManagerModuleProvides.INSTANCE.provideSessionManager(sessionListener, sessionProvider, authRepository, accountRepository, accountManager);
-        ResultKt.checkNotNullFromProvides(sessionManager);
+        Preconditions.checkNotNullFromProvides(sessionManager);
         return sessionManager;
     }
 

@@ -2,7 +2,7 @@ package me.proton.core.crypto.dagger;
 
 import dagger.internal.Provider;
 
-import kotlin.ResultKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 import me.proton.core.crypto.common.keystore.KeyStoreCrypto;
@@ -37,7 +37,7 @@ public final class CoreCryptoModule_ProvideCryptoContextFactory implements Provi
       SrpCrypto srpCrypto) {
     CryptoContext cryptoContext = CoreCryptoModule.INSTANCE.provideCryptoContext(keyStoreCrypto, srpCrypto);
     // A null from the module method fails here instead of reaching dependents.
-    ResultKt.checkNotNullFromProvides(cryptoContext);
+    Preconditions.checkNotNullFromProvides(cryptoContext);
     return cryptoContext;
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Provider;
 
 import java.util.Set;
 
-import kotlin.ResultKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.eventmanager.data.EventManagerFactory;
 import me.proton.core.eventmanager.domain.EventListener;
@@ -53,7 +53,7 @@ public final class CoreEventManagerModule_Companion_ProvideEventManagerProviderF
       EventManagerFactory eventManagerFactory, EventManagerConfigProvider eventManagerConfigProvider,
       Set<EventListener<?, ?>> eventListeners) {
     EventManagerProvider eventManagerProvider = CoreEventManagerModule.Companion.provideEventManagerProvider(eventManagerFactory, eventManagerConfigProvider, eventListeners);
-    ResultKt.checkNotNullFromProvides(eventManagerProvider);
+    Preconditions.checkNotNullFromProvides(eventManagerProvider);
     return eventManagerProvider;
   }
 }

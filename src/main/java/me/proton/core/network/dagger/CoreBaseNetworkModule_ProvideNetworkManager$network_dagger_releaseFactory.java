@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Provider;
 
-import kotlin.ResultKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.network.domain.NetworkManager;
 
@@ -35,12 +35,12 @@ public final class CoreBaseNetworkModule_ProvideNetworkManager$network_dagger_re
 
   /**
    * Static entry that needs no factory instance. The module's result goes through
-   * ResultKt.checkNotNullFromProvides before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static NetworkManager provideNetworkManager$network_dagger_release(
       CoreBaseNetworkModule instance, Context context) {
     NetworkManager networkManager = instance.provideNetworkManager$network_dagger_release(context);
-    ResultKt.checkNotNullFromProvides(networkManager);
+    Preconditions.checkNotNullFromProvides(networkManager);
     return networkManager;
   }
 }

@@ -2,7 +2,7 @@ package me.proton.core.network.dagger;
 
 import dagger.internal.Provider;
 
-import kotlin.ResultKt;
+import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
@@ -29,11 +29,11 @@ public final class CoreBaseNetworkModule_ProvideOkHttpClient$network_dagger_rele
   }
 
   /**
-   * The result passes ResultKt.checkNotNullFromProvides before return.
+   * The result passes Preconditions.checkNotNullFromProvides before return.
    */
   public static OkHttpClient provideOkHttpClient$network_dagger_release(CoreBaseNetworkModule instance) {
     OkHttpClient okHttpClient = instance.provideOkHttpClient$network_dagger_release();
-    ResultKt.checkNotNullFromProvides(okHttpClient);
+    Preconditions.checkNotNullFromProvides(okHttpClient);
     return okHttpClient;
   }
 }

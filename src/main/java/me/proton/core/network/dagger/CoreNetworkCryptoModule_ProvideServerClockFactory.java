@@ -2,7 +2,7 @@ package me.proton.core.network.dagger;
 
 import dagger.internal.Provider;
 
-import kotlin.ResultKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.network.domain.server.ServerClock;
 import me.proton.core.network.domain.server.ServerTimeManager;
@@ -33,12 +33,12 @@ public final class CoreNetworkCryptoModule_ProvideServerClockFactory implements 
   }
 
   /**
-   * Static entry. The module result passes ResultKt.checkNotNullFromProvides before return.
+   * Static entry. The module result passes Preconditions.checkNotNullFromProvides before return.
    */
   public static ServerClock provideServerClock(CoreNetworkCryptoModule instance,
       ServerTimeManager serverTimeManager) {
     ServerClock serverClock = instance.provideServerClock(serverTimeManager);
-    ResultKt.checkNotNullFromProvides(serverClock);
+    Preconditions.checkNotNullFromProvides(serverClock);
     return serverClock;
   }
 }

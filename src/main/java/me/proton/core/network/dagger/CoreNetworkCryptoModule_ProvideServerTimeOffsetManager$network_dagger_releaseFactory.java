@@ -2,7 +2,7 @@ package me.proton.core.network.dagger;
 
 import dagger.internal.Provider;
 
-import kotlin.ResultKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 import me.proton.core.network.domain.server.ServerTimeManager;
@@ -36,12 +36,12 @@ public final class CoreNetworkCryptoModule_ProvideServerTimeOffsetManager$networ
   }
 
   /**
-   * Static entry. The module result passes ResultKt.checkNotNullFromProvides before return.
+   * Static entry. The module result passes Preconditions.checkNotNullFromProvides before return.
    */
   public static ServerTimeManager provideServerTimeOffsetManager$network_dagger_release(
       CoreNetworkCryptoModule instance, CryptoContext context) {
     ServerTimeManager serverTimeManager = instance.provideServerTimeOffsetManager$network_dagger_release(context);
-    ResultKt.checkNotNullFromProvides(serverTimeManager);
+    Preconditions.checkNotNullFromProvides(serverTimeManager);
     return serverTimeManager;
   }
 }

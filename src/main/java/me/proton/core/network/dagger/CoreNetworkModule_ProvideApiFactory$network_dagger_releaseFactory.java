@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.ResultKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.network.data.ApiManagerFactory;
 import me.proton.core.network.data.ProtonCookieStore;
@@ -203,8 +203,8 @@ public final class CoreNetworkModule_ProvideApiFactory$network_dagger_releaseFac
     // Arguments go to the module in declaration order. Swapping dohProviderUrls and
     // certificatePins, both String[], would compile and pass pins as DoH URLs.
     ApiManagerFactory apiManagerFactory = instance.provideApiFactory$network_dagger_release(context, apiClient, clientIdProvider, serverTimeListener, networkManager, networkPrefs, cookieStore, sessionProvider, sessionListener, humanVerificationProvider, humanVerificationListener, deviceVerificationProvider, deviceVerificationListener, missingScopeListener, featureDisabledListener, extraHeaderProvider, clientVersionValidator, dohAlternativesListener, apiUrl, dohProviderUrls, certificatePins, alternativeApiPins, okHttpClient, interceptors);
-    // The result passes ResultKt.checkNotNullFromProvides before it is handed out.
-    ResultKt.checkNotNullFromProvides(apiManagerFactory);
+    // The result passes Preconditions.checkNotNullFromProvides before it is handed out.
+    Preconditions.checkNotNullFromProvides(apiManagerFactory);
     return apiManagerFactory;
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Provider;
 
-import kotlin.ResultKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.network.data.ProtonCookieStore;
 import me.proton.core.util.kotlin.CoroutineScopeProvider;
@@ -43,12 +43,12 @@ public final class CoreNetworkModule_ProvideCookieJar$network_dagger_releaseFact
   }
 
   /**
-   * Static entry. The module result passes ResultKt.checkNotNullFromProvides before return.
+   * Static entry. The module result passes Preconditions.checkNotNullFromProvides before return.
    */
   public static ProtonCookieStore provideCookieJar$network_dagger_release(CoreNetworkModule instance,
       Context context, CoroutineScopeProvider scopeProvider) {
     ProtonCookieStore cookieStore = instance.provideCookieJar$network_dagger_release(context, scopeProvider);
-    ResultKt.checkNotNullFromProvides(cookieStore);
+    Preconditions.checkNotNullFromProvides(cookieStore);
     return cookieStore;
   }
 }

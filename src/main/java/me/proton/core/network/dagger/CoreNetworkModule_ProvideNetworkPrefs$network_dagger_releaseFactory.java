@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Provider;
 
-import kotlin.ResultKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.network.domain.NetworkPrefs;
 
@@ -34,12 +34,12 @@ public final class CoreNetworkModule_ProvideNetworkPrefs$network_dagger_releaseF
   }
 
   /**
-   * Static entry. The module result passes ResultKt.checkNotNullFromProvides before return.
+   * Static entry. The module result passes Preconditions.checkNotNullFromProvides before return.
    */
   public static NetworkPrefs provideNetworkPrefs$network_dagger_release(CoreNetworkModule instance,
       Context context) {
     NetworkPrefs networkPrefs = instance.provideNetworkPrefs$network_dagger_release(context);
-    ResultKt.checkNotNullFromProvides(networkPrefs);
+    Preconditions.checkNotNullFromProvides(networkPrefs);
     return networkPrefs;
   }
 }

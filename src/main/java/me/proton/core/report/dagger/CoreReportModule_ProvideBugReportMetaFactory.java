@@ -2,7 +2,7 @@ package me.proton.core.report.dagger;
 
 import dagger.internal.Provider;
 
-import kotlin.ResultKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.domain.entity.Product;
 import me.proton.core.report.domain.entity.BugReportMeta;
@@ -36,7 +36,7 @@ public final class CoreReportModule_ProvideBugReportMetaFactory implements Provi
     public static BugReportMeta provideBugReportMeta(CoreReportModule coreReportModule, AppUtils appUtils, Product product) {
         BugReportMeta meta = coreReportModule.provideBugReportMeta(appUtils, product);
         // The module's result goes through checkNotNullFromProvides before it is handed back.
-        ResultKt.checkNotNullFromProvides(meta);
+        Preconditions.checkNotNullFromProvides(meta);
         return meta;
     }
 }

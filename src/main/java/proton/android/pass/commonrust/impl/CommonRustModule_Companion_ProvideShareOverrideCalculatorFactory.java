@@ -2,7 +2,7 @@ package proton.android.pass.commonrust.impl;
 
 import dagger.internal.Provider;
 
-import kotlin.ResultKt;
+import dagger.internal.Preconditions;
 
 import proton.android.pass.commonrust.ShareOverrideCalculator;
 
@@ -22,7 +22,7 @@ public final class CommonRustModule_Companion_ProvideShareOverrideCalculatorFact
    */
   public static ShareOverrideCalculator provideShareOverrideCalculator() {
     ShareOverrideCalculator calculator = CommonRustModule.Companion.provideShareOverrideCalculator();
-    ResultKt.checkNotNullFromProvides(calculator);
+    Preconditions.checkNotNullFromProvides(calculator);
     return calculator;
   }
 

@@ -2,7 +2,7 @@ package proton.android.pass.commonrust.impl;
 
 import dagger.internal.Provider;
 
-import kotlin.ResultKt;
+import dagger.internal.Preconditions;
 
 import proton.android.pass.commonrust.SshKeyManager;
 
@@ -23,7 +23,7 @@ public final class CommonRustModule_Companion_ProvideSshKeyManagerFactory implem
   public static SshKeyManager provideSshKeyManager() {
     SshKeyManager manager = CommonRustModule.Companion.provideSshKeyManager();
     // A null from the module is rejected here.
-    ResultKt.checkNotNullFromProvides(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 

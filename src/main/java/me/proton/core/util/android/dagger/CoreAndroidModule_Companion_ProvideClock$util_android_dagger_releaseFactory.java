@@ -2,7 +2,7 @@ package me.proton.core.util.android.dagger;
 
 import dagger.internal.Provider;
 
-import kotlin.ResultKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.util.android.datetime.Clock;
 
@@ -28,7 +28,7 @@ public final class CoreAndroidModule_Companion_ProvideClock$util_android_dagger_
      */
     public static Clock provideClock$util_android_dagger_release() {
         Clock provideClock$util_android_dagger_release = CoreAndroidModule.Companion.provideClock$util_android_dagger_release();
-        ResultKt.checkNotNullFromProvides(provideClock$util_android_dagger_release);
+        Preconditions.checkNotNullFromProvides(provideClock$util_android_dagger_release);
         return provideClock$util_android_dagger_release;
     }
 

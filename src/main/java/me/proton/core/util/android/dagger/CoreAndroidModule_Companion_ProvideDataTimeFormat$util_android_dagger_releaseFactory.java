@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Provider;
 
-import kotlin.ResultKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.util.android.datetime.DateTimeFormat;
 
@@ -28,7 +28,7 @@ public final class CoreAndroidModule_Companion_ProvideDataTimeFormat$util_androi
 
     public static DateTimeFormat provideDataTimeFormat$util_android_dagger_release(Context context) {
         DateTimeFormat provideDataTimeFormat$util_android_dagger_release = CoreAndroidModule.Companion.provideDataTimeFormat$util_android_dagger_release(context);
-        ResultKt.checkNotNullFromProvides(provideDataTimeFormat$util_android_dagger_release);
+        Preconditions.checkNotNullFromProvides(provideDataTimeFormat$util_android_dagger_release);
         return provideDataTimeFormat$util_android_dagger_release;
     }
 

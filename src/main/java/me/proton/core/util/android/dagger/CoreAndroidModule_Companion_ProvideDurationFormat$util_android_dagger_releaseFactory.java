@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Provider;
 
-import kotlin.ResultKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.util.android.datetime.DurationFormat;
 
@@ -28,7 +28,7 @@ public final class CoreAndroidModule_Companion_ProvideDurationFormat$util_androi
 
     public static DurationFormat provideDurationFormat$util_android_dagger_release(Context context) {
         DurationFormat provideDurationFormat$util_android_dagger_release = CoreAndroidModule.Companion.provideDurationFormat$util_android_dagger_release(context);
-        ResultKt.checkNotNullFromProvides(provideDurationFormat$util_android_dagger_release);
+        Preconditions.checkNotNullFromProvides(provideDurationFormat$util_android_dagger_release);
         return provideDurationFormat$util_android_dagger_release;
     }
 

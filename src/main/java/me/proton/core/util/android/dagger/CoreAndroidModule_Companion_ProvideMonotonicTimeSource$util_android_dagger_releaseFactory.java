@@ -2,7 +2,7 @@ package me.proton.core.util.android.dagger;
 
 import dagger.internal.Provider;
 
-import kotlin.ResultKt;
+import dagger.internal.Preconditions;
 import kotlin.time.TimeSource;
 
 /**
@@ -27,7 +27,7 @@ public final class CoreAndroidModule_Companion_ProvideMonotonicTimeSource$util_a
      */
     public static TimeSource provideMonotonicTimeSource$util_android_dagger_release() {
         TimeSource provideMonotonicTimeSource$util_android_dagger_release = CoreAndroidModule.Companion.provideMonotonicTimeSource$util_android_dagger_release();
-        ResultKt.checkNotNullFromProvides(provideMonotonicTimeSource$util_android_dagger_release);
+        Preconditions.checkNotNullFromProvides(provideMonotonicTimeSource$util_android_dagger_release);
         return provideMonotonicTimeSource$util_android_dagger_release;
     }
 

@@ -93,6 +93,12 @@ public class AssetLinkDao_Impl(
         }
     }
 
+    public override suspend fun insertOrUpdate(vararg assetLinks: AssetLinkEntity) {
+        performInTransactionSuspending(__db) {
+            super.insertOrUpdate(*assetLinks)
+        }
+    }
+
     public override suspend fun update(vararg assetLinks: AssetLinkEntity): Int = performSuspending(__db, false, true) { _connection ->
         __updateAdapterOfAssetLinkEntity.handleMultiple(_connection, assetLinks)
     }

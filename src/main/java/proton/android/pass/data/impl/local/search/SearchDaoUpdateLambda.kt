@@ -6,15 +6,15 @@ import androidx.sqlite.SQLiteConnection
  * Runs one UPDATE that stores flag as 1 or 0 and binds userId as the second parameter.
  */
 public class SearchDaoUpdateLambda(
-	private val _id: Int,
+	private val classId: Int,
 	private val userId: String,
 	private val flag: Boolean,
 ) : (SQLiteConnection) -> Unit {
 
-	// _id selects which boolean column gets updated
+	// classId selects which boolean column gets updated
 	override fun invoke(_connection: SQLiteConnection) {
-		// Any _id other than 0 and 1 falls through to the monitor_alias_addresses update.
-		when (_id) {
+		// Any classId other than 0 and 1 falls through to the monitor_alias_addresses update.
+		when (classId) {
 			0 -> {
 				val statement = _connection.prepare("\n        UPDATE search_items\n        SET is_hidden = ?\n        WHERE share_id = ?\n        ")
 				try {

@@ -4,6 +4,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -18,12 +21,14 @@ import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import me.proton.core.usersettings.presentation.compose.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import proton.android.pass.App
 
@@ -67,6 +72,26 @@ class SecurityKeysActivityTest {
         assertBrowserOpened(activity.getString(R.string.add_security_key_link))
         click(activity.getString(R.string.manage_security_keys))
         assertBrowserOpened(activity.getString(R.string.manage_security_keys_link))
+    }
+
+    /** On a 360 x 740 dp phone, each text and control lies on the screen and each control answers a touch. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    fun walkFromStartByTouch() {
+        val screen = activity.window.decorView
+        for (node in nodes.filter { it.text() != null }) {
+            val box = node.boundsInWindow
+            println("${node.text()}: ${box.width.toInt()} x ${box.height.toInt()} px at (${box.left.toInt()}, ${box.top.toInt()})")
+            assertTrue(node.text(), box.width > 0 && box.height > 0 && box.left >= 0 && box.top >= 0 &&
+                box.right <= screen.width && box.bottom <= screen.height)
+            if (SemanticsActions.OnClick !in node.config) continue
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                val time = SystemClock.uptimeMillis()
+                screen.dispatchTouchEvent(MotionEvent.obtain(time, time, action, box.center.x, box.center.y, 0))
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertEquals(node.text(), Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity?.action)
+        }
     }
 
     @Test

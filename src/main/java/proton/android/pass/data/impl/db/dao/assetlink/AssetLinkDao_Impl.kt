@@ -71,18 +71,18 @@ public class AssetLinkDao_Impl(
     }
 
     public suspend fun replaceAssetLinks(shareId: String, assetLinks: List<AssetLinkEntity>) {
-        performSuspending(__db, false, true) { _connection ->
-            var _stmt: SQLiteStatement? = null
-            try {
-                _stmt = _connection.prepare("DELETE FROM AssetLinkEntity WHERE shareId = ?")
-                var _argIndex = 1
-                _stmt.bindText(_argIndex, shareId)
-                _stmt.step()
-            } finally {
-                _stmt?.close()
-            }
-        }
         performInTransactionSuspending(__db) {
+            performSuspending(__db, false, true) { _connection ->
+                var _stmt: SQLiteStatement? = null
+                try {
+                    _stmt = _connection.prepare("DELETE FROM AssetLinkEntity WHERE shareId = ?")
+                    var _argIndex = 1
+                    _stmt.bindText(_argIndex, shareId)
+                    _stmt.step()
+                } finally {
+                    _stmt?.close()
+                }
+            }
             insertAssetLinks(assetLinks)
         }
     }

@@ -98,6 +98,9 @@ class SwitchingProvider<T>(
     val id: Int
 ) : Provider<T> {
 
+    @Suppress("UNCHECKED_CAST")
+    override fun get(): T = get2() as T
+
     // Builds the singleton-scoped binding for the ids 200 to 299.
     fun get2(): Any {
         // The branch depends only on `id`. A new binding handled by this method needs its own

@@ -3,6 +3,7 @@ package proton.android.pass.data.impl.db.dao
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 
@@ -17,9 +18,11 @@ public class TelemetryGrowthDao_Impl(
     TelemetryGrowthDao {
     private val __db: RoomDatabase
 
-    private val __insertAdapterOfTelemetryGrowthEntity: EntityInsertAdapter<TelemetryGrowthEntity>
+    internal val __insertAdapterOfTelemetryGrowthEntity: EntityInsertAdapter<TelemetryGrowthEntity>
 
-    private val __updateAdapterOfTelemetryGrowthEntity: EntityDeleteOrUpdateAdapter<TelemetryGrowthEntity>
+    internal val __deleteAdapterOfTelemetryGrowthEntity: EntityDeleteOrUpdateAdapter<TelemetryGrowthEntity>
+
+    internal val __updateAdapterOfTelemetryGrowthEntity: EntityDeleteOrUpdateAdapter<TelemetryGrowthEntity>
 
     init {
         this.__db = __db
@@ -45,6 +48,17 @@ public class TelemetryGrowthDao_Impl(
                         statement.bindText(3, _tmpHashedShareId)
                     }
                     statement.bindText(4, entity.data)
+                }
+            }
+        this.__deleteAdapterOfTelemetryGrowthEntity =
+            object : EntityDeleteOrUpdateAdapter<TelemetryGrowthEntity>() {
+                protected override fun createQuery(): String = "DELETE FROM `TelemetryGrowthEntity` WHERE `id` = ?"
+
+                protected override fun bind(
+                    statement: SQLiteStatement,
+                    entity: TelemetryGrowthEntity,
+                ) {
+                    statement.bindLong(1, entity.id)
                 }
             }
         this.__updateAdapterOfTelemetryGrowthEntity =
@@ -81,8 +95,9 @@ public class TelemetryGrowthDao_Impl(
         __insertAdapterOfTelemetryGrowthEntity.insert(_connection, entities)
     }
 
-    // Always fails for this entity.
-    public override suspend fun insertOrUpdate(vararg entities: TelemetryGrowthEntity): Unit = throw NullPointerException()
+    public override suspend fun insertOrUpdate(vararg entities: TelemetryGrowthEntity): Unit = performInTransactionSuspending(__db) {
+        super.insertOrUpdate(*entities)
+    }
 
     public override suspend fun update(vararg entities: TelemetryGrowthEntity): Int = performSuspending(__db, false, true) { _connection ->
         var _result: Int = 0

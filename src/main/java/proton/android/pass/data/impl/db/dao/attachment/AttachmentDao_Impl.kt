@@ -8,8 +8,11 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import javax.`annotation`.processing.Generated
 
+import me.proton.core.crypto.android.keystore.CryptoConverters
 import me.proton.core.data.room.db.BaseDao
 
+import proton.android.pass.data.impl.db.AttachmentDownloadStatusConverter
+import proton.android.pass.data.impl.db.InstantConverter
 import proton.android.pass.data.impl.db.entities.attachments.AttachmentEntity
 
 @Suppress("ktlint:standard:function-naming")
@@ -22,6 +25,12 @@ public class AttachmentDao_Impl(
     private val __insertAdapterOfAttachmentEntity: EntityInsertAdapter<AttachmentEntity>
 
     private val __updateAdapterOfAttachmentEntity: EntityDeleteOrUpdateAdapter<AttachmentEntity>
+
+    internal val __instantConverter: InstantConverter = InstantConverter()
+
+    internal val __cryptoConverters: CryptoConverters = CryptoConverters()
+
+    internal val __attachmentDownloadStatusConverter: AttachmentDownloadStatusConverter = AttachmentDownloadStatusConverter()
 
     init {
         this.__db = __db
@@ -36,7 +45,12 @@ public class AttachmentDao_Impl(
                 statement.bindText(5, entity.mimeType)
                 statement.bindLong(6, entity.size)
                 statement.bindText(7, entity.key)
-                statement.bindLong(8, entity.createTime)
+                val _tmp: Long? = __instantConverter.instantToTimestamp(entity.createTime)
+                if (_tmp == null) {
+                    statement.bindNull(8)
+                } else {
+                    statement.bindLong(8, _tmp)
+                }
             }
         }
         this.__updateAdapterOfAttachmentEntity = object : EntityDeleteOrUpdateAdapter<AttachmentEntity>() {
@@ -50,7 +64,12 @@ public class AttachmentDao_Impl(
                 statement.bindText(5, entity.mimeType)
                 statement.bindLong(6, entity.size)
                 statement.bindText(7, entity.key)
-                statement.bindLong(8, entity.createTime)
+                val _tmp: Long? = __instantConverter.instantToTimestamp(entity.createTime)
+                if (_tmp == null) {
+                    statement.bindNull(8)
+                } else {
+                    statement.bindLong(8, _tmp)
+                }
                 statement.bindText(9, entity.attachmentId)
             }
         }
